@@ -1,0 +1,4 @@
+package com.example.quizapplication.Activities.Dashboard
+
+internal suspend fun DashboardActivity.dataReceivedWork(){
+}

@@ -1,0 +1,20 @@
+package com.example.quizapplication
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Maps to Celebrity_table; Celebrity_image may be null, and id 0 lets Room generate the key.
+ */
+@Entity(tableName = "Celebrity_table")
+    //ENTITY IS NOTHING BUT ANNOTATION THAT WILL BE USED DECLARE ENTITY
+
+data class ClebrityEntityDatabase(
+    //ID IS THE COLUMN NOT THE VALUE
+    @PrimaryKey(autoGenerate = true)
+    val id  :Int=0,
+    val Category_name:String,
+    val Celebrity_name:String,
+    val Celebrity_image:ByteArray?,
+    val Url:String,
+)

@@ -1,0 +1,95 @@
+package com.example.quizapplication
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.example.quizapplication.AdsClasses.App
+
+/**
+ * Always shows ten levels; lock state comes from the database on each bind.
+ */
+class CustomAdapterGeneralKnowledgeQuiz(
+    val gkquizlevelpassing: GKQuizlevelPassing,
+    val caetgory: String,
+    private val db: NoteDatabase,
+    private val context: Context
+) : RecyclerView.Adapter<CustomAdapterGeneralKnowledgeQuiz.ViewHolder>() {
+
+    class ViewHolder(ItemView: View) : RecyclerView.ViewHolder(ItemView) {
+        val textView: TextView = itemView.findViewById(R.id.dottedlines)
+        val quiztype: TextView = itemView.findViewById(R.id.textView2)
+        val sublevel: TextView = itemView.findViewById(R.id.sublevel)
+        val levelnumber: TextView = itemView.findViewById(R.id.levelnumber)
+        val lock_unlock: ImageView = itemView.findViewById(R.id.lock_unlock)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.quizlevel_item, parent, false)
+        return ViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // Logged on every bind, not on tap, so scrolling a row back into view logs it again.
+        logCustomEvent(
+            App.firebaseAnalytics,
+            "GeneralKnowledgeQuizLevelSelection_Level $position"
+        )
+        analyticsForUserClicks(
+            "GeneralKnowledgeQuizLevelSelection_Level $position",
+            context
+        )
+        holder.levelnumber.text = "LEVEL ${position + 1}"
+        holder.sublevel.text = "Level ${position + 1}"
+        holder.quiztype.text = caetgory
+        // Level 1 is always enabled and shows no lock icon.
+        if (position == 0) {
+            holder.lock_unlock.visibility = View.INVISIBLE
+            holder.itemView.isEnabled = true
+        } else {
+            holder.lock_unlock.visibility = View.VISIBLE
+        }
+        if (position > 0) {
+            // Queried with the 0-based position: the row showing "LEVEL 2" passes 1.
+            val lock = db.userDao().getQuizlevelstatus(position, caetgory)
+            if (lock == 1) {
+                holder.lock_unlock.setImageResource(R.drawable.quizunlockicon)
+                holder.itemView.isEnabled = true
+            } else {
+                holder.lock_unlock.setImageResource(R.drawable.quizlockicon)
+            }
+        }
+        // The last level has no dotted connector line
+        if (position == 9) {
+            holder.textView.visibility = View.INVISIBLE
+        } else {
+            holder.textView.visibility = View.VISIBLE
+        }
+
+        holder.itemView.setOnClickListener {
+            // Passes the position captured at bind and the status read at tap time.
+            gkquizlevelpassing.levelPassing(
+                position,
+                db.userDao().getQuizlevelstatus(position, caetgory)
+            )
+        }
+    }
+
+    /**
+     * Rebinding rereads every row's status from the database.
+     */
+    fun updatedLis() {
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int {
+        // Position 9 above is treated as the last row; keep both in step.
+        return 10
+    }
+}

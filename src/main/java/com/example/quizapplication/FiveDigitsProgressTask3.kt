@@ -1,0 +1,44 @@
+package com.example.quizapplication
+
+import android.os.Handler
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+/**
+ * Self-reposting Runnable. i and text are Ref holders, so each tick's changes carry over to the
+ * next tick.
+ */
+class FiveDigitsProgressTask3(
+    private val i: Ref.FloatRef,
+    private val test: BrainAgeTest,
+    private val text: Ref.IntRef,
+    private val handler: Handler,
+    private val viewList: List<View>,
+    private val randomShuffledString: String
+) : Runnable {
+
+    override fun run() {
+        // Fill the progress bar in thirds, then show the next pattern view
+        if (i.element <= 100) {
+            test.binding.differentpatternsbody.visibility = View.GONE
+            test.binding.progresstext.visibility = View.VISIBLE
+            test.binding.progressBar.visibility = View.VISIBLE
+            test.binding.progresstext.text = text.element.toString()
+            // toInt truncates, so 33.33 shows as 33.
+            test.binding.progressBar.progress = i.element.toInt()
+            i.element += 100f / 3f
+            text.element++
+            handler.postDelayed(this, 1200)
+        }else {
+            test.binding.progresstext.text = ""
+            test.binding.progressBar.visibility = View.GONE
+            test.binding.progresstext.visibility = View.GONE
+            test.binding.differentpatternsbody.visibility = View.VISIBLE
+            // This branch does not re-post, so the chain ends after one run. viewList needs at
+            // least three views for index 2.
+            test.fiveDigitsViewpassforProcessing(viewList[2],test.shuffleString(randomShuffledString))
+
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.example.quizapplication
+
+import android.animation.Animator
+import android.os.Handler
+import android.os.Looper
+
+import androidx.appcompat.app.AlertDialog
+
+import com.airbnb.lottie.LottieAnimationView
+
+class RevealoneCharacterSecondAnimatorListener(
+
+
+    private val name: GuessCelebrityName,
+    private val lottieView: LottieAnimationView?,
+    private val dialog: AlertDialog
+) : Animator.AnimatorListener {
+
+    override fun onAnimationStart(animation: Animator) {
+
+        val handler = Handler(Looper.getMainLooper())
+        // Sound starts 300 ms after the animation begins, posted on the main thread.
+        handler.postDelayed({
+            MediaPlayerSingleton.getInstance().getMediaPlayerInstance(name).start()
+        }, 300)
+
+    }
+    /**
+     * Stops the animation and closes the dialog, then adds 20 coins to the stored total (100
+     * becomes 120).
+     */
+    override fun onAnimationEnd(p0: Animator) {
+
+        lottieView!!.cancelAnimation()
+        dialog.dismiss()
+
+        var Coins  = name.db.userDao().getCoins()
+        name.db.userDao().updateCoins(Coins + 20)
+
+        name.binding.coins.text = ""
+        name.binding.coins.setText(name.db.userDao().getCoins().toString())
+
+    }
+
+    override fun onAnimationCancel(p0: Animator) {
+
+    }
+
+    override fun onAnimationRepeat(p0: Animator) {
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.example.quizapplication
+
+interface RewardedAdOutOfLife{
+    fun outOfLifeInvoke()
+}

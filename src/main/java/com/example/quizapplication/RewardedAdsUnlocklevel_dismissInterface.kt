@@ -1,0 +1,5 @@
+package com.example.quizapplication
+
+interface RewardedAdsUnlocklevel_dismissInterface{
+    fun dismiss()
+}

@@ -1,0 +1,8 @@
+package com.example.quizapplication
+
+/**
+ * Single-method callback that receives two plain Ints, with no range checked here.
+ */
+interface ScienceQuizlevelPassing {
+    fun levelPassing(data: Int, lock_unlockstatus: Int)
+}

@@ -1,0 +1,8 @@
+package com.example.quizapplication
+
+/**
+ * One no-argument callback that implementers must provide.
+ */
+interface WelcomecoinsInterface {
+    fun call()
+}

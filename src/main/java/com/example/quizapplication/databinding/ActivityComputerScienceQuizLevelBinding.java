@@ -1,0 +1,112 @@
+package com.example.quizapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.quizapplication.R;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding for R.layout.activity_computer_science_quiz_level. Every field is set by bind, or the
+ * call throws.
+ */
+public final class ActivityComputerScienceQuizLevelBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout adViewContainer;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final MaterialCardView cardview;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  private ActivityComputerScienceQuizLevelBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout adViewContainer, @NonNull ImageView back,
+      @NonNull MaterialCardView cardview, @NonNull RecyclerView recyclerview) {
+    this.rootView = rootView;
+    this.adViewContainer = adViewContainer;
+    this.back = back;
+    this.cardview = cardview;
+    this.recyclerview = recyclerview;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityComputerScienceQuizLevelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityComputerScienceQuizLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent only shapes the root's layout params. The explicit addView below is the
+    // single attach point.
+    View root = inflater.inflate(R.layout.activity_computer_science_quiz_level, parent, false);
+    // attachToParent true requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityComputerScienceQuizLevelBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so the error below can name the missing one.
+    int id;
+    // The first absent id in this order ends the lookups. If ad_view_container is missing, the
+    // error names it even if others are gone too.
+    missingId: {
+      id = R.id.ad_view_container;
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.cardview;
+      MaterialCardView cardview = ViewBindings.findChildViewById(rootView, id);
+      if (cardview == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerview;
+      // The id must be on a RecyclerView or a subclass, or this assignment throws
+      // ClassCastException.
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
+        break missingId;
+      }
+
+      return new ActivityComputerScienceQuizLevelBinding((ConstraintLayout) rootView,
+          adViewContainer, back, cardview, recyclerview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
