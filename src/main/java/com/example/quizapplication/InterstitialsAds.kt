@@ -62,7 +62,7 @@ class InterstitialsAds(var context: Context, var interstitialadsdissmissCallback
 
                     Log.d(TAG, "Ad dismissed fullscreen content.")
                     mInterstitialAd = null
-                    AdsHandling.interstitialshowing = false
+                    AdsHandling.isInterstitialshowing = false
 
                     // Background music restarts only if it is not already playing and the music
                     // switch is on.
@@ -86,7 +86,7 @@ class InterstitialsAds(var context: Context, var interstitialadsdissmissCallback
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
 
                     Log.e(TAG, "Ad failed to show fullscreen content.")
-                    AdsHandling.interstitialshowing = false
+                    AdsHandling.isInterstitialshowing = false
                     mInterstitialAd = null
                     Comapnion.mediaPlayer?.start()
                     Comapnion.mediaPlayer?.isLooping = true
@@ -104,7 +104,7 @@ class InterstitialsAds(var context: Context, var interstitialadsdissmissCallback
 
                     Log.d(TAG, "Ad showed fullscreen content.")
                     // Both the dismiss path and the show-failure path reset this flag to false.
-                    AdsHandling.interstitialshowing = true
+                    AdsHandling.isInterstitialshowing = true
 
                 }
 

@@ -60,7 +60,7 @@ class RewardedAds_Coins(var contextAppClass: Context) {
         if (rewardedAdSimple != null) {
             // Set before showing so other code can tell a rewarded ad is on screen. Both ending
             // callbacks set it back to false.
-            AdsHandling.rewardedAdsUnlocklevelshowing = true
+            AdsHandling.isRewardedAdsCoinsshowing = true
             rewardedAdSimple?.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
@@ -82,7 +82,7 @@ class RewardedAds_Coins(var contextAppClass: Context) {
                         // An ad object is shown only once, so the reference is dropped. The reload
                         // below always runs because the field was just set to null.
                         rewardedAdSimple = null
-                        AdsHandling.rewardedAdsUnlocklevelshowing = false
+                        AdsHandling.isRewardedAdsCoinsshowing = false
                         if (rewardedAdSimple == null) {
                             loadAd()
                         }
@@ -101,7 +101,7 @@ class RewardedAds_Coins(var contextAppClass: Context) {
                             }
                         }
                         rewardedAdSimple = null
-                        AdsHandling.rewardedAdsUnlocklevelshowing = false
+                        AdsHandling.isRewardedAdsCoinsshowing = false
                         if (rewardedAdSimple == null) {
                             loadAd()
                         }

@@ -60,7 +60,7 @@ class RewardedAds_LevelUnlock(var contextAppClass: Context) {
             Log.d("rewardedsimple", "showRewardedVideo not null: ")
             // Raised before showing, and lowered in both the dismiss and the failed-to-show
             // callbacks.
-            AdsHandling.rewardedAdsUnlocklevelshowing = true
+            AdsHandling.isRewardedAdsUnlocklevelshowing = true
             rewardedAdSimple?.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
@@ -79,7 +79,7 @@ class RewardedAds_LevelUnlock(var contextAppClass: Context) {
                             }
                         }
                         rewardedAdSimple = null
-                        AdsHandling.rewardedAdsUnlocklevelshowing = false
+                        AdsHandling.isRewardedAdsUnlocklevelshowing = false
                         if (rewardedAdSimple == null) {
                             loadAd()
                         }
@@ -103,7 +103,7 @@ class RewardedAds_LevelUnlock(var contextAppClass: Context) {
                         // The used ad is dropped and a new one requested. The check below always
                         // passes because the field was just cleared.
                         rewardedAdSimple = null
-                        AdsHandling.rewardedAdsUnlocklevelshowing = false
+                        AdsHandling.isRewardedAdsUnlocklevelshowing = false
                         if (rewardedAdSimple == null) {
                             loadAd()
                         }

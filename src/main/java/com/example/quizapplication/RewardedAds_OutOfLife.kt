@@ -52,7 +52,7 @@ class RewardedAds_OutOfLife(var contextAppClass: Context) {
 
         if (rewardedAdSimple != null) {
             // Set true before showing, and reset in both ending callbacks.
-            AdsHandling.rewardedAdsUnlocklevelshowing = true
+            AdsHandling.isRewardedAdsUnlocklevelshowing = true
             rewardedAdSimple?.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
@@ -71,7 +71,7 @@ class RewardedAds_OutOfLife(var contextAppClass: Context) {
                         // An ad object is shown only once. The reload below always runs since the
                         // field was just set to null.
                         rewardedAdSimple = null
-                        AdsHandling.rewardedAdsUnlocklevelshowing = false
+                        AdsHandling.isRewardedAdsUnlocklevelshowing = false
                         if (rewardedAdSimple == null) {
                             loadAd()
                         }
@@ -90,7 +90,7 @@ class RewardedAds_OutOfLife(var contextAppClass: Context) {
                             }
                         }
                         rewardedAdSimple = null
-                        AdsHandling.rewardedAdsUnlocklevelshowing = false
+                        AdsHandling.isRewardedAdsUnlocklevelshowing = false
                         if (rewardedAdSimple == null) {
                             loadAd()
                         }

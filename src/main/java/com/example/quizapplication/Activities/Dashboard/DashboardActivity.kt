@@ -36,7 +36,7 @@ import com.example.quizapplication.AdsHandling.isRewardedAdsCoinsshowing
 import com.example.quizapplication.AdsHandling.isRewardedAdsUnlocklevelshowing
 import com.example.quizapplication.AdsHandling.ismoreApps
 import com.example.quizapplication.AdsHandling.isprivacyPolicy
-import com.example.quizapplication.AdsHandling.rating
+import com.example.quizapplication.AdsHandling.isRating
 import com.example.quizapplication.AdsHandlng
 import com.example.quizapplication.BrainAgeStartGame
 import com.example.quizapplication.CategoryEntity
@@ -433,12 +433,12 @@ CoroutineScope(Dispatchers.Main).launch {
             startActivity(intent);
         }
         binding.ratingText.setOnClickListener {
-            rating = false
+            isRating = false
             drawerLayout.closeDrawer(GravityCompat.END)
             loadAnimaion()
         }
         binding.ratingImage.setOnClickListener {
-            rating = false
+            isRating = false
             drawerLayout.closeDrawer(GravityCompat.END)
             loadAnimaion()
         }

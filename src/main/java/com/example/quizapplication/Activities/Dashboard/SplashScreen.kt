@@ -207,7 +207,7 @@ class SplashScreen : AppCompatActivity(), ConsentDialogShown {
 
                     isShowingAd = false
                     onDelayCompletion()
-                    AdsHandling.splashOpenAdshowing = false
+                    AdsHandling.isSplashOpenAdshowing = false
                     // Restarts the music only if the switch is on and it is not already playing,
                     // then keeps it looping.
                     if (Comapnion.mediaPlayer?.isPlaying != true && Comapnion.musicSwitch) {
@@ -227,7 +227,7 @@ class SplashScreen : AppCompatActivity(), ConsentDialogShown {
 
                     isShowingAd = false
                     onDelayCompletion()
-                    AdsHandling.splashOpenAdshowing = false
+                    AdsHandling.isSplashOpenAdshowing = false
                     if (Comapnion.mediaPlayer?.isPlaying != true && Comapnion.musicSwitch) {
                         Log.d("fgsdgdgds", "showAdIfAvailable 9 : ")
                         Comapnion.mediaPlayer?.start()
@@ -240,7 +240,7 @@ class SplashScreen : AppCompatActivity(), ConsentDialogShown {
                     Log.d("fgsdgdgds", "loadAd 10 : ")
 
 
-                    AdsHandling.splashOpenAdshowing = true
+                    AdsHandling.isSplashOpenAdshowing = true
                     // Freezes the progress while the ad covers the screen.
                     isPaused = true
 
