@@ -77,7 +77,7 @@ def r_java_ids():
     """{(type, name): id} from the committed R.java; a '_' in a style name stands for '.'."""
     text = open(os.path.join(base, "src/main/java/com/example/quizapplication/R.java")).read()
     ids = {}
-    for cls, body in re.findall(r"class (\w+) \{(.*?)private \1\(\)", text, re.S):
+    for cls, body in re.findall(r"static final class (\w+) \{(.*?)private \1\(\)", text, re.S):
         for name, value in re.findall(r"int (\w+) = (\d+);", body):
             ids[(cls, name)] = int(value)
     return ids
@@ -99,7 +99,7 @@ def held_resources(res):
 
 
 def app_res(lib_ids):
-    """The app's res, plus the generated public.xml that pins R.java's ids and ids.xml."""
+    """The app's res, plus generated files: public.xml pins R.java's ids, ids.xml declares every id."""
     res = os.path.join(target, "app-res")
     shutil.rmtree(res, ignore_errors=True)
     if os.path.isdir(os.path.join(base, "src/main/res")):
@@ -114,11 +114,14 @@ def app_res(lib_ids):
     with open(os.path.join(res, "values", "generated_ids.xml"), "w") as f:
         f.write("<resources>\n" + "".join(f'  <item type="id" name="{n}"/>\n' for n in sorted(id_names)) + "</resources>\n")
     held = held_resources(res)
+    # An R.java name that res/ lacks gets an empty item, so that no library resource takes its id.
+    with open(os.path.join(res, "values", "generated_reserved.xml"), "w") as f:
+        f.write("<resources>\n" + "".join(f'  <item type="{kind}" name="{name}">@null</item>\n'
+                                        for (kind, name) in sorted(ids) if (kind, name) not in held) + "</resources>\n")
     with open(os.path.join(res, "values", "public.xml"), "w") as f:
         f.write("<resources>\n")
         for (kind, name), value in sorted(ids.items()):
-            if (kind, name) in held:
-                f.write(f'  <public type="{kind}" name="{names.get(name, name)}" id="0x{value:08x}"/>\n')
+            f.write(f'  <public type="{kind}" name="{names.get(name, name)}" id="0x{value:08x}"/>\n')
         f.write("</resources>\n")
     return res
 
