@@ -322,7 +322,7 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
         super.onResume()
         // The callback is registered again on every resume so dismiss events reach this screen
         // while it is in front.
-        App.interstitialsAds.setInterstitialadsdissmissCallback(this)
+        App.interstitialsAds.interstitialadsdissmissCallback = this
     }
 
 }

@@ -2232,7 +2232,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
         super.onResume()
           // Registers this screen for the shared interstitial's dismiss callback each time it
           // comes to the front.
-          App.interstitialsAds.setInterstitialadsdissmissCallback(this)
+          App.interstitialsAds.interstitialadsdissmissCallback = this
     }
 
     /**

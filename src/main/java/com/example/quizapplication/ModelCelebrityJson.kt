@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class ModelCelebrityJson(
               var celeberities_name: String,
               var URL: String
-): Parcelable {
+): Parcelable, java.io.Serializable {
 
     /**
      * Fields must be read in the same order writeToParcel writes them. toString() turns a null

@@ -147,7 +147,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
         App.interstitialsAds = App.interstitialsAds
         // Registers this activity so that onDismisCalled runs when the shared interstitial ad is
         // dismissed.
-        App.interstitialsAds.setInterstitialadsdissmissCallback(this)
+        App.interstitialsAds.interstitialadsdissmissCallback = this
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class RemainingLevelModelCelebrityJson(
     var celeberities_name: String,
-) : Parcelable {
+) : Parcelable, java.io.Serializable {
     constructor(parcel: Parcel) : this(
         parcel.readString() ?: "" // Handle potential null values
     )

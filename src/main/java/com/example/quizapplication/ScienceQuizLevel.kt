@@ -379,7 +379,7 @@ class ScienceQuizLevel : AppCompatActivity(), ScienceQuizlevelPassing,
         super.onResume()
         // Registering on every resume makes interstitial dismiss events reach this screen whenever
         // it is in front.
-        App.interstitialsAds.setInterstitialadsdissmissCallback(this)
+        App.interstitialsAds.interstitialadsdissmissCallback = this
     }
 
 

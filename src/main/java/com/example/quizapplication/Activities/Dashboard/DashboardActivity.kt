@@ -517,13 +517,13 @@ CoroutineScope(Dispatchers.Main).launch {
 
     private fun insertStarsData() {
         for (stars in starsArrayList) {
-            db.userDao().addStarsData(stars)
+            db.userDao().addStarLevel(stars)
         }
     }
 
     private fun insertCategoryData() {
         for (category in categoryEntity) {
-            db.userDao().addCategoryData(category)
+            db.userDao().addCategory(category)
         }
     }
 
@@ -657,7 +657,7 @@ CoroutineScope(Dispatchers.Main).launch {
 
         // Re-registered on every resume so the shared interstitial manager calls back into the
         // activity now in front.
-        App.interstitialsAds.setInterstitialadsdissmissCallback(this)
+        App.interstitialsAds.interstitialadsdissmissCallback = this
 
         // Closes an exit dialog left open when the user navigated away and came back.
         exitDialog.dismiss()
