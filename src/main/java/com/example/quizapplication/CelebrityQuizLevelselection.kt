@@ -87,10 +87,10 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
         analyticsForUserClicks("${categorytype}_QuizLevelSelection_FromDashBoard",this)
         binding.stars.text = db.userDao()?.getStars(categorytype).toString()
         binding.coins.text = db.userDao()?.getCoins().toString()
-        // A status of 0 shows the welcome-coins dialog and holds back the banner. call(), reached
-        // through WelcomecoinsInterface, sets up the same banner later. Any other status sets the
-        // banner up at once.
-        if (db.userDao()?.getwelcomecoinsStatus() == 0){
+        // A status other than "given" shows the welcome-coins dialog and holds back the banner.
+        // call(), reached through WelcomecoinsInterface, sets up the same banner later. "given"
+        // sets the banner up at once.
+        if (db.userDao()?.getwelcomecoinsStatus() != "given"){
             CustomDialogWelcmeCoisn(this,this,rootView,db,this).showDialog()
             logCustomEvent(App.firebaseAnalytics,"DialogWelcomeCoins")
             analyticsForUserClicks("DialogWelcomeCoins",this)

@@ -1,5 +1,6 @@
 package com.example.quizapplication
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -13,8 +14,11 @@ data class ClebrityEntityDatabase(
     //ID IS THE COLUMN NOT THE VALUE
     @PrimaryKey(autoGenerate = true)
     val id  :Int=0,
+    @ColumnInfo(name = "Cat_ID")
     val Category_name:String,
+    @ColumnInfo(name = "Name")
     val Celebrity_name:String,
+    @ColumnInfo(name = "Image")
     val Celebrity_image:ByteArray?,
     val Url:String,
 )

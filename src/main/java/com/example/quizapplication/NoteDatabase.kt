@@ -7,12 +7,12 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 
 /**
- * The schema is at version 1 with a destructive fallback. A version change without a migration
+ * The schema is at version 13 with a destructive fallback. A version change without a migration
  * drops every table and its data.
  */
 @Database(
     entities = [ProfileEntity::class,AdsHandlng::class, DiffQuizesEntity::class, CelebrityEntity::class, QuizLevelEntity::class, QuizLevelLockunLockStatus::class, CategoryEntity::class, StarsDataEntity::class, ClebrityEntityDatabase::class, MathQuizEntity::class],
-    version = 1,
+    version = 13,
     exportSchema = false
 )
 abstract class NoteDatabase : RoomDatabase() {

@@ -28,40 +28,42 @@ public final class NoteDatabase_Impl extends NoteDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // The 12 is the schema version. Raising it without a matching migration makes Room either fail
+    // The 13 is the schema version. Raising it without a matching migration makes Room either fail
     // the open or fall back to dropAllTables, depending on the builder settings.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(12) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(13) {
       @Override
       public void createAllTables(SupportSQLiteDatabase db) {
         // AUTOINCREMENT means ids are never reused, even after rows are deleted.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ProfileEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `personName` TEXT NOT NULL, `personAvatar` INTEGER NOT NULL, `personAge` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `QuizLevelEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `level_name` TEXT NOT NULL, `level_lockstatus` INTEGER NOT NULL, `level_guesscompletion` INTEGER NOT NULL, `level_Image` INTEGER NOT NULL, `noofstarsrequiredtounlocklevel` INTEGER NOT NULL, `quiz_category` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ProfileData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `avatar` INTEGER NOT NULL, `age` TEXT, `coins` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `QuizLevelData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `Name` TEXT NOT NULL, `NoofcelebritiesDone` INTEGER NOT NULL, `level_completion` INTEGER NOT NULL, `level_Image` INTEGER NOT NULL, `Stars` INTEGER NOT NULL, `Cat_ID` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `CategoryEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `category_name` TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `CelebrityEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `Celebrity_level` TEXT NOT NULL, `Celebrity_name` TEXT NOT NULL, `Celebrity_done` INTEGER NOT NULL, `Category_type` TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `StarsDataEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `noofstars` INTEGER NOT NULL, `noofcoins` INTEGER NOT NULL, `welcomecoins` TEXT NOT NULL, `category_name` TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `DiffQuizesEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `category` TEXT NOT NULL, `totalmarks` INTEGER NOT NULL, `obtainedmarks` INTEGER NOT NULL, `totalpoints` INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `QuizLevelLockunLockStatus` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `category` TEXT NOT NULL, `level` INTEGER NOT NULL, `lock_unlockstatus` INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `MathQuizEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `level_number` TEXT NOT NULL, `level_status` INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ClebrityEntityDatabase` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `Category_name` TEXT NOT NULL, `Celebrity_name` TEXT NOT NULL, `Celebrity_image` BLOB, `Url` TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `AdsHandlng` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `categoryname` TEXT NOT NULL, `value` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CelebrityTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `UID` TEXT NOT NULL, `Name` TEXT NOT NULL, `Done` INTEGER NOT NULL, `Cat_ID` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `QuizCategoryData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `Done_StatusStar` INTEGER NOT NULL, `noofcoins` INTEGER NOT NULL, `welcomecoins` TEXT NOT NULL, `Cat_ID` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `DiffQuizesData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `Cat_ID` TEXT NOT NULL, `totalmarks` INTEGER NOT NULL, `obtainedmarks` INTEGER NOT NULL, `upoints` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `levellockunlockstatus` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `Cat_ID` TEXT NOT NULL, `Name` INTEGER NOT NULL, `NoofcelebritiesDone` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `MathQuizData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `level_number` TEXT NOT NULL, `level_status` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Celebrity_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `Cat_ID` TEXT NOT NULL, `Name` TEXT NOT NULL, `Image` BLOB, `Url` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CategoryData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `NameofCategory` TEXT NOT NULL, `CelebrityAdded` INTEGER NOT NULL)");
         // Keeps exactly one row under a fixed id. INSERT OR REPLACE overwrites that row instead of
-        // adding a second one.
+        // adding a second one. The identity hash is the MD5 of the ten CREATE TABLE statements
+        // above, concatenated in order (the legacy hash joins them with newlines). It appears again
+        // below and must be recomputed whenever any of them changes.
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3042833f19ecb19eb8b381573fb18acd')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '00fc70f6d34d8046ff351d62d0ff6813')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `ProfileEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `QuizLevelEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `ProfileData`");
+        db.execSQL("DROP TABLE IF EXISTS `QuizLevelData`");
         db.execSQL("DROP TABLE IF EXISTS `CategoryEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `CelebrityEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `StarsDataEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `DiffQuizesEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `QuizLevelLockunLockStatus`");
-        db.execSQL("DROP TABLE IF EXISTS `MathQuizEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `ClebrityEntityDatabase`");
-        db.execSQL("DROP TABLE IF EXISTS `AdsHandlng`");
+        db.execSQL("DROP TABLE IF EXISTS `CelebrityTable`");
+        db.execSQL("DROP TABLE IF EXISTS `QuizCategoryData`");
+        db.execSQL("DROP TABLE IF EXISTS `DiffQuizesData`");
+        db.execSQL("DROP TABLE IF EXISTS `levellockunlockstatus`");
+        db.execSQL("DROP TABLE IF EXISTS `MathQuizData`");
+        db.execSQL("DROP TABLE IF EXISTS `Celebrity_table`");
+        db.execSQL("DROP TABLE IF EXISTS `CategoryData`");
         // Callbacks run only after every table has been dropped, so they see an empty schema.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -109,43 +111,44 @@ public final class NoteDatabase_Impl extends NoteDatabase {
       // to a CREATE TABLE statement has to be mirrored here column by column.
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-        final HashMap<String, TableInfo.Column> _columnsProfileEntity = new HashMap<String, TableInfo.Column>(4);
+        final HashMap<String, TableInfo.Column> _columnsProfileData = new HashMap<String, TableInfo.Column>(5);
         // Arguments are name, declared type, NOT NULL flag, primary key position (1 for the key, 0
-        // otherwise) and default value. For example, personAge is declared without NOT NULL, so
+        // otherwise) and default value. For example, age is declared without NOT NULL, so
         // its flag must be false, as it is below.
-        _columnsProfileEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsProfileEntity.put("personName", new TableInfo.Column("personName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsProfileEntity.put("personAvatar", new TableInfo.Column("personAvatar", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsProfileEntity.put("personAge", new TableInfo.Column("personAge", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysProfileEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesProfileEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoProfileEntity = new TableInfo("ProfileEntity", _columnsProfileEntity, _foreignKeysProfileEntity, _indicesProfileEntity);
+        _columnsProfileData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsProfileData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsProfileData.put("avatar", new TableInfo.Column("avatar", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsProfileData.put("age", new TableInfo.Column("age", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsProfileData.put("coins", new TableInfo.Column("coins", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysProfileData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesProfileData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoProfileData = new TableInfo("ProfileData", _columnsProfileData, _foreignKeysProfileData, _indicesProfileData);
         // A table that does not exist reads back with no columns, so it fails the equality check
         // rather than throwing.
-        final TableInfo _existingProfileEntity = TableInfo.read(db, "ProfileEntity");
+        final TableInfo _existingProfileData = TableInfo.read(db, "ProfileData");
         // Equality covers columns, foreign keys and indices. Adding an index to the table without
         // adding it to this set also fails validation.
-        if (!_infoProfileEntity.equals(_existingProfileEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "ProfileEntity(com.example.quizapplication.ProfileEntity).\n"
-                  + " Expected:\n" + _infoProfileEntity + "\n"
-                  + " Found:\n" + _existingProfileEntity);
+        if (!_infoProfileData.equals(_existingProfileData)) {
+          return new RoomOpenHelper.ValidationResult(false, "ProfileData(com.example.quizapplication.ProfileEntity).\n"
+                  + " Expected:\n" + _infoProfileData + "\n"
+                  + " Found:\n" + _existingProfileData);
         }
-        final HashMap<String, TableInfo.Column> _columnsQuizLevelEntity = new HashMap<String, TableInfo.Column>(7);
-        _columnsQuizLevelEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsQuizLevelEntity.put("level_name", new TableInfo.Column("level_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsQuizLevelEntity.put("level_lockstatus", new TableInfo.Column("level_lockstatus", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsQuizLevelEntity.put("level_guesscompletion", new TableInfo.Column("level_guesscompletion", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsQuizLevelEntity.put("level_Image", new TableInfo.Column("level_Image", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsQuizLevelEntity.put("noofstarsrequiredtounlocklevel", new TableInfo.Column("noofstarsrequiredtounlocklevel", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsQuizLevelEntity.put("quiz_category", new TableInfo.Column("quiz_category", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysQuizLevelEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesQuizLevelEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoQuizLevelEntity = new TableInfo("QuizLevelEntity", _columnsQuizLevelEntity, _foreignKeysQuizLevelEntity, _indicesQuizLevelEntity);
-        final TableInfo _existingQuizLevelEntity = TableInfo.read(db, "QuizLevelEntity");
-        if (!_infoQuizLevelEntity.equals(_existingQuizLevelEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "QuizLevelEntity(com.example.quizapplication.QuizLevelEntity).\n"
-                  + " Expected:\n" + _infoQuizLevelEntity + "\n"
-                  + " Found:\n" + _existingQuizLevelEntity);
+        final HashMap<String, TableInfo.Column> _columnsQuizLevelData = new HashMap<String, TableInfo.Column>(7);
+        _columnsQuizLevelData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizLevelData.put("Name", new TableInfo.Column("Name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizLevelData.put("NoofcelebritiesDone", new TableInfo.Column("NoofcelebritiesDone", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizLevelData.put("level_completion", new TableInfo.Column("level_completion", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizLevelData.put("level_Image", new TableInfo.Column("level_Image", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizLevelData.put("Stars", new TableInfo.Column("Stars", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizLevelData.put("Cat_ID", new TableInfo.Column("Cat_ID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysQuizLevelData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesQuizLevelData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoQuizLevelData = new TableInfo("QuizLevelData", _columnsQuizLevelData, _foreignKeysQuizLevelData, _indicesQuizLevelData);
+        final TableInfo _existingQuizLevelData = TableInfo.read(db, "QuizLevelData");
+        if (!_infoQuizLevelData.equals(_existingQuizLevelData)) {
+          return new RoomOpenHelper.ValidationResult(false, "QuizLevelData(com.example.quizapplication.QuizLevelEntity).\n"
+                  + " Expected:\n" + _infoQuizLevelData + "\n"
+                  + " Found:\n" + _existingQuizLevelData);
         }
         final HashMap<String, TableInfo.Column> _columnsCategoryEntity = new HashMap<String, TableInfo.Column>(2);
         _columnsCategoryEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -159,111 +162,111 @@ public final class NoteDatabase_Impl extends NoteDatabase {
                   + " Expected:\n" + _infoCategoryEntity + "\n"
                   + " Found:\n" + _existingCategoryEntity);
         }
-        final HashMap<String, TableInfo.Column> _columnsCelebrityEntity = new HashMap<String, TableInfo.Column>(5);
-        _columnsCelebrityEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCelebrityEntity.put("Celebrity_level", new TableInfo.Column("Celebrity_level", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCelebrityEntity.put("Celebrity_name", new TableInfo.Column("Celebrity_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCelebrityEntity.put("Celebrity_done", new TableInfo.Column("Celebrity_done", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCelebrityEntity.put("Category_type", new TableInfo.Column("Category_type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysCelebrityEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesCelebrityEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoCelebrityEntity = new TableInfo("CelebrityEntity", _columnsCelebrityEntity, _foreignKeysCelebrityEntity, _indicesCelebrityEntity);
-        final TableInfo _existingCelebrityEntity = TableInfo.read(db, "CelebrityEntity");
-        if (!_infoCelebrityEntity.equals(_existingCelebrityEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "CelebrityEntity(com.example.quizapplication.CelebrityEntity).\n"
-                  + " Expected:\n" + _infoCelebrityEntity + "\n"
-                  + " Found:\n" + _existingCelebrityEntity);
+        final HashMap<String, TableInfo.Column> _columnsCelebrityTable = new HashMap<String, TableInfo.Column>(5);
+        _columnsCelebrityTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCelebrityTable.put("UID", new TableInfo.Column("UID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCelebrityTable.put("Name", new TableInfo.Column("Name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCelebrityTable.put("Done", new TableInfo.Column("Done", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCelebrityTable.put("Cat_ID", new TableInfo.Column("Cat_ID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCelebrityTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCelebrityTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCelebrityTable = new TableInfo("CelebrityTable", _columnsCelebrityTable, _foreignKeysCelebrityTable, _indicesCelebrityTable);
+        final TableInfo _existingCelebrityTable = TableInfo.read(db, "CelebrityTable");
+        if (!_infoCelebrityTable.equals(_existingCelebrityTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "CelebrityTable(com.example.quizapplication.CelebrityEntity).\n"
+                  + " Expected:\n" + _infoCelebrityTable + "\n"
+                  + " Found:\n" + _existingCelebrityTable);
         }
-        final HashMap<String, TableInfo.Column> _columnsStarsDataEntity = new HashMap<String, TableInfo.Column>(5);
-        _columnsStarsDataEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsStarsDataEntity.put("noofstars", new TableInfo.Column("noofstars", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsStarsDataEntity.put("noofcoins", new TableInfo.Column("noofcoins", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsStarsDataEntity.put("welcomecoins", new TableInfo.Column("welcomecoins", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsStarsDataEntity.put("category_name", new TableInfo.Column("category_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysStarsDataEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesStarsDataEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoStarsDataEntity = new TableInfo("StarsDataEntity", _columnsStarsDataEntity, _foreignKeysStarsDataEntity, _indicesStarsDataEntity);
-        final TableInfo _existingStarsDataEntity = TableInfo.read(db, "StarsDataEntity");
-        if (!_infoStarsDataEntity.equals(_existingStarsDataEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "StarsDataEntity(com.example.quizapplication.StarsDataEntity).\n"
-                  + " Expected:\n" + _infoStarsDataEntity + "\n"
-                  + " Found:\n" + _existingStarsDataEntity);
+        final HashMap<String, TableInfo.Column> _columnsQuizCategoryData = new HashMap<String, TableInfo.Column>(5);
+        _columnsQuizCategoryData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizCategoryData.put("Done_StatusStar", new TableInfo.Column("Done_StatusStar", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizCategoryData.put("noofcoins", new TableInfo.Column("noofcoins", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizCategoryData.put("welcomecoins", new TableInfo.Column("welcomecoins", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsQuizCategoryData.put("Cat_ID", new TableInfo.Column("Cat_ID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysQuizCategoryData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesQuizCategoryData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoQuizCategoryData = new TableInfo("QuizCategoryData", _columnsQuizCategoryData, _foreignKeysQuizCategoryData, _indicesQuizCategoryData);
+        final TableInfo _existingQuizCategoryData = TableInfo.read(db, "QuizCategoryData");
+        if (!_infoQuizCategoryData.equals(_existingQuizCategoryData)) {
+          return new RoomOpenHelper.ValidationResult(false, "QuizCategoryData(com.example.quizapplication.StarsDataEntity).\n"
+                  + " Expected:\n" + _infoQuizCategoryData + "\n"
+                  + " Found:\n" + _existingQuizCategoryData);
         }
-        final HashMap<String, TableInfo.Column> _columnsDiffQuizesEntity = new HashMap<String, TableInfo.Column>(5);
-        _columnsDiffQuizesEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiffQuizesEntity.put("category", new TableInfo.Column("category", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiffQuizesEntity.put("totalmarks", new TableInfo.Column("totalmarks", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiffQuizesEntity.put("obtainedmarks", new TableInfo.Column("obtainedmarks", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiffQuizesEntity.put("totalpoints", new TableInfo.Column("totalpoints", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysDiffQuizesEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesDiffQuizesEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoDiffQuizesEntity = new TableInfo("DiffQuizesEntity", _columnsDiffQuizesEntity, _foreignKeysDiffQuizesEntity, _indicesDiffQuizesEntity);
-        final TableInfo _existingDiffQuizesEntity = TableInfo.read(db, "DiffQuizesEntity");
-        if (!_infoDiffQuizesEntity.equals(_existingDiffQuizesEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "DiffQuizesEntity(com.example.quizapplication.DiffQuizesEntity).\n"
-                  + " Expected:\n" + _infoDiffQuizesEntity + "\n"
-                  + " Found:\n" + _existingDiffQuizesEntity);
+        final HashMap<String, TableInfo.Column> _columnsDiffQuizesData = new HashMap<String, TableInfo.Column>(5);
+        _columnsDiffQuizesData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDiffQuizesData.put("Cat_ID", new TableInfo.Column("Cat_ID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDiffQuizesData.put("totalmarks", new TableInfo.Column("totalmarks", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDiffQuizesData.put("obtainedmarks", new TableInfo.Column("obtainedmarks", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDiffQuizesData.put("upoints", new TableInfo.Column("upoints", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDiffQuizesData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesDiffQuizesData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoDiffQuizesData = new TableInfo("DiffQuizesData", _columnsDiffQuizesData, _foreignKeysDiffQuizesData, _indicesDiffQuizesData);
+        final TableInfo _existingDiffQuizesData = TableInfo.read(db, "DiffQuizesData");
+        if (!_infoDiffQuizesData.equals(_existingDiffQuizesData)) {
+          return new RoomOpenHelper.ValidationResult(false, "DiffQuizesData(com.example.quizapplication.DiffQuizesEntity).\n"
+                  + " Expected:\n" + _infoDiffQuizesData + "\n"
+                  + " Found:\n" + _existingDiffQuizesData);
         }
-        final HashMap<String, TableInfo.Column> _columnsQuizLevelLockunLockStatus = new HashMap<String, TableInfo.Column>(4);
-        _columnsQuizLevelLockunLockStatus.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsQuizLevelLockunLockStatus.put("category", new TableInfo.Column("category", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsQuizLevelLockunLockStatus.put("level", new TableInfo.Column("level", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsQuizLevelLockunLockStatus.put("lock_unlockstatus", new TableInfo.Column("lock_unlockstatus", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysQuizLevelLockunLockStatus = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesQuizLevelLockunLockStatus = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoQuizLevelLockunLockStatus = new TableInfo("QuizLevelLockunLockStatus", _columnsQuizLevelLockunLockStatus, _foreignKeysQuizLevelLockunLockStatus, _indicesQuizLevelLockunLockStatus);
-        final TableInfo _existingQuizLevelLockunLockStatus = TableInfo.read(db, "QuizLevelLockunLockStatus");
-        if (!_infoQuizLevelLockunLockStatus.equals(_existingQuizLevelLockunLockStatus)) {
-          return new RoomOpenHelper.ValidationResult(false, "QuizLevelLockunLockStatus(com.example.quizapplication.QuizLevelLockunLockStatus).\n"
-                  + " Expected:\n" + _infoQuizLevelLockunLockStatus + "\n"
-                  + " Found:\n" + _existingQuizLevelLockunLockStatus);
+        final HashMap<String, TableInfo.Column> _columnsLevellockunlockstatus = new HashMap<String, TableInfo.Column>(4);
+        _columnsLevellockunlockstatus.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLevellockunlockstatus.put("Cat_ID", new TableInfo.Column("Cat_ID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLevellockunlockstatus.put("Name", new TableInfo.Column("Name", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLevellockunlockstatus.put("NoofcelebritiesDone", new TableInfo.Column("NoofcelebritiesDone", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLevellockunlockstatus = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLevellockunlockstatus = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLevellockunlockstatus = new TableInfo("levellockunlockstatus", _columnsLevellockunlockstatus, _foreignKeysLevellockunlockstatus, _indicesLevellockunlockstatus);
+        final TableInfo _existingLevellockunlockstatus = TableInfo.read(db, "levellockunlockstatus");
+        if (!_infoLevellockunlockstatus.equals(_existingLevellockunlockstatus)) {
+          return new RoomOpenHelper.ValidationResult(false, "levellockunlockstatus(com.example.quizapplication.QuizLevelLockunLockStatus).\n"
+                  + " Expected:\n" + _infoLevellockunlockstatus + "\n"
+                  + " Found:\n" + _existingLevellockunlockstatus);
         }
-        final HashMap<String, TableInfo.Column> _columnsMathQuizEntity = new HashMap<String, TableInfo.Column>(3);
-        _columnsMathQuizEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMathQuizEntity.put("level_number", new TableInfo.Column("level_number", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMathQuizEntity.put("level_status", new TableInfo.Column("level_status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysMathQuizEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesMathQuizEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoMathQuizEntity = new TableInfo("MathQuizEntity", _columnsMathQuizEntity, _foreignKeysMathQuizEntity, _indicesMathQuizEntity);
-        final TableInfo _existingMathQuizEntity = TableInfo.read(db, "MathQuizEntity");
-        if (!_infoMathQuizEntity.equals(_existingMathQuizEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "MathQuizEntity(com.example.quizapplication.MathQuizEntity).\n"
-                  + " Expected:\n" + _infoMathQuizEntity + "\n"
-                  + " Found:\n" + _existingMathQuizEntity);
+        final HashMap<String, TableInfo.Column> _columnsMathQuizData = new HashMap<String, TableInfo.Column>(3);
+        _columnsMathQuizData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMathQuizData.put("level_number", new TableInfo.Column("level_number", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMathQuizData.put("level_status", new TableInfo.Column("level_status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMathQuizData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMathQuizData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMathQuizData = new TableInfo("MathQuizData", _columnsMathQuizData, _foreignKeysMathQuizData, _indicesMathQuizData);
+        final TableInfo _existingMathQuizData = TableInfo.read(db, "MathQuizData");
+        if (!_infoMathQuizData.equals(_existingMathQuizData)) {
+          return new RoomOpenHelper.ValidationResult(false, "MathQuizData(com.example.quizapplication.MathQuizEntity).\n"
+                  + " Expected:\n" + _infoMathQuizData + "\n"
+                  + " Found:\n" + _existingMathQuizData);
         }
-        final HashMap<String, TableInfo.Column> _columnsClebrityEntityDatabase = new HashMap<String, TableInfo.Column>(5);
-        _columnsClebrityEntityDatabase.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsClebrityEntityDatabase.put("Category_name", new TableInfo.Column("Category_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsClebrityEntityDatabase.put("Celebrity_name", new TableInfo.Column("Celebrity_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        // Celebrity_image is the only BLOB column and is nullable, matching its CREATE TABLE
+        final HashMap<String, TableInfo.Column> _columnsCelebrity_table = new HashMap<String, TableInfo.Column>(5);
+        _columnsCelebrity_table.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCelebrity_table.put("Cat_ID", new TableInfo.Column("Cat_ID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCelebrity_table.put("Name", new TableInfo.Column("Name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        // Image is the only BLOB column and is nullable, matching its CREATE TABLE
         // statement, which has no NOT NULL.
-        _columnsClebrityEntityDatabase.put("Celebrity_image", new TableInfo.Column("Celebrity_image", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsClebrityEntityDatabase.put("Url", new TableInfo.Column("Url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysClebrityEntityDatabase = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesClebrityEntityDatabase = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoClebrityEntityDatabase = new TableInfo("ClebrityEntityDatabase", _columnsClebrityEntityDatabase, _foreignKeysClebrityEntityDatabase, _indicesClebrityEntityDatabase);
-        final TableInfo _existingClebrityEntityDatabase = TableInfo.read(db, "ClebrityEntityDatabase");
-        if (!_infoClebrityEntityDatabase.equals(_existingClebrityEntityDatabase)) {
-          return new RoomOpenHelper.ValidationResult(false, "ClebrityEntityDatabase(com.example.quizapplication.ClebrityEntityDatabase).\n"
-                  + " Expected:\n" + _infoClebrityEntityDatabase + "\n"
-                  + " Found:\n" + _existingClebrityEntityDatabase);
+        _columnsCelebrity_table.put("Image", new TableInfo.Column("Image", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCelebrity_table.put("Url", new TableInfo.Column("Url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCelebrity_table = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCelebrity_table = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCelebrity_table = new TableInfo("Celebrity_table", _columnsCelebrity_table, _foreignKeysCelebrity_table, _indicesCelebrity_table);
+        final TableInfo _existingCelebrity_table = TableInfo.read(db, "Celebrity_table");
+        if (!_infoCelebrity_table.equals(_existingCelebrity_table)) {
+          return new RoomOpenHelper.ValidationResult(false, "Celebrity_table(com.example.quizapplication.ClebrityEntityDatabase).\n"
+                  + " Expected:\n" + _infoCelebrity_table + "\n"
+                  + " Found:\n" + _existingCelebrity_table);
         }
-        final HashMap<String, TableInfo.Column> _columnsAdsHandlng = new HashMap<String, TableInfo.Column>(3);
-        _columnsAdsHandlng.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAdsHandlng.put("categoryname", new TableInfo.Column("categoryname", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAdsHandlng.put("value", new TableInfo.Column("value", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysAdsHandlng = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesAdsHandlng = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoAdsHandlng = new TableInfo("AdsHandlng", _columnsAdsHandlng, _foreignKeysAdsHandlng, _indicesAdsHandlng);
-        final TableInfo _existingAdsHandlng = TableInfo.read(db, "AdsHandlng");
-        if (!_infoAdsHandlng.equals(_existingAdsHandlng)) {
-          return new RoomOpenHelper.ValidationResult(false, "AdsHandlng(com.example.quizapplication.AdsHandlng).\n"
-                  + " Expected:\n" + _infoAdsHandlng + "\n"
-                  + " Found:\n" + _existingAdsHandlng);
+        final HashMap<String, TableInfo.Column> _columnsCategoryData = new HashMap<String, TableInfo.Column>(3);
+        _columnsCategoryData.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoryData.put("NameofCategory", new TableInfo.Column("NameofCategory", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoryData.put("CelebrityAdded", new TableInfo.Column("CelebrityAdded", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCategoryData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCategoryData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCategoryData = new TableInfo("CategoryData", _columnsCategoryData, _foreignKeysCategoryData, _indicesCategoryData);
+        final TableInfo _existingCategoryData = TableInfo.read(db, "CategoryData");
+        if (!_infoCategoryData.equals(_existingCategoryData)) {
+          return new RoomOpenHelper.ValidationResult(false, "CategoryData(com.example.quizapplication.AdsHandlng).\n"
+                  + " Expected:\n" + _infoCategoryData + "\n"
+                  + " Found:\n" + _existingCategoryData);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "3042833f19ecb19eb8b381573fb18acd", "d70684c1e1b82c2eefdb53fb5a8ca90e");
+    }, "00fc70f6d34d8046ff351d62d0ff6813", "eb45680ac37649cfc795803ff5849034");
     // A null configuration name gives an in-memory database that is lost when the helper is
     // closed.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
@@ -284,7 +287,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // A table left out of this list can still be queried, but observers are not told when it
     // changes.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ProfileEntity","QuizLevelEntity","CategoryEntity","CelebrityEntity","StarsDataEntity","DiffQuizesEntity","QuizLevelLockunLockStatus","MathQuizEntity","ClebrityEntityDatabase","AdsHandlng");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ProfileData","QuizLevelData","CategoryEntity","CelebrityTable","QuizCategoryData","DiffQuizesData","levellockunlockstatus","MathQuizData","Celebrity_table","CategoryData");
   }
 
   @Override
@@ -297,16 +300,16 @@ public final class NoteDatabase_Impl extends NoteDatabase {
       super.beginTransaction();
       // DELETE keeps the AUTOINCREMENT counters, so new ids continue above the highest id ever
       // used instead of restarting at 1.
-      _db.execSQL("DELETE FROM `ProfileEntity`");
-      _db.execSQL("DELETE FROM `QuizLevelEntity`");
+      _db.execSQL("DELETE FROM `ProfileData`");
+      _db.execSQL("DELETE FROM `QuizLevelData`");
       _db.execSQL("DELETE FROM `CategoryEntity`");
-      _db.execSQL("DELETE FROM `CelebrityEntity`");
-      _db.execSQL("DELETE FROM `StarsDataEntity`");
-      _db.execSQL("DELETE FROM `DiffQuizesEntity`");
-      _db.execSQL("DELETE FROM `QuizLevelLockunLockStatus`");
-      _db.execSQL("DELETE FROM `MathQuizEntity`");
-      _db.execSQL("DELETE FROM `ClebrityEntityDatabase`");
-      _db.execSQL("DELETE FROM `AdsHandlng`");
+      _db.execSQL("DELETE FROM `CelebrityTable`");
+      _db.execSQL("DELETE FROM `QuizCategoryData`");
+      _db.execSQL("DELETE FROM `DiffQuizesData`");
+      _db.execSQL("DELETE FROM `levellockunlockstatus`");
+      _db.execSQL("DELETE FROM `MathQuizData`");
+      _db.execSQL("DELETE FROM `Celebrity_table`");
+      _db.execSQL("DELETE FROM `CategoryData`");
       super.setTransactionSuccessful();
     } finally {
       // Runs in finally so the transaction is always closed, even if a delete throws.

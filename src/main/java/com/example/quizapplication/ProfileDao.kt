@@ -84,10 +84,10 @@ interface ProfileDao {
     @Query("UPDATE QuizLevelData SET NoofcelebritiesDone = :noofcelebritiesdone WHERE ID = :category")
     fun updatelockstatus(noofcelebritiesdone: Int, category: String)
 
-    @Query("UPDATE QuizLevelData SET NoofcelebritiesDone = $9 WHERE ID = :category")
+    @Query("UPDATE QuizLevelData SET NoofcelebritiesDone = 1 WHERE Name = :category AND Cat_ID = :data")
     fun updatelockstatus(category: String,data :String)
 
-    @Query("UPDATE QuizLevelData SET NoofcelebritiesDone = $9 WHERE Cat_ID = $3")
+    @Query("UPDATE QuizLevelData SET NoofcelebritiesDone = :celebrities WHERE Cat_ID = 3")
     fun updatelockstatus(celebrities :Int)
 
     /*****************************************************************************
@@ -103,28 +103,28 @@ interface ProfileDao {
     @Query("SELECT ID FROM CelebrityTable")
     fun filterallCelebrityData() : Int
 
-    /**
-     * Runs the same query as getCelebritydone with two arguments.
-     */
     @Query("SELECT UID FROM CelebrityTable WHERE Name = :celebrityname AND Cat_ID = :categoryname")
     fun filterbytefromTable(celebrityname : String,  categoryname : String) : Int
 
-    @Query("SELECT UID FROM CelebrityTable WHERE Name = :celebrityname AND Cat_ID = :categoryname")
+    /**
+     * Counts the celebrities of one level (UID) in the category whose Done value is 1.
+     */
+    @Query("SELECT COUNT(UID) FROM CelebrityTable WHERE UID = :celebrityname AND Cat_ID = :categoryname AND Done = 1")
     fun getCelebritydone(celebrityname : String,  categoryname : String) : Int
 
     @Query("SELECT Done FROM CelebrityTable WHERE Name = :celebrityname AND Cat_ID = :categoryname")
     fun getCelebritydoneStatus(celebrityname : String,  categoryname : String) : Int
 
     /**
-     * Reads Done from the first matching row only.
+     * Counts the celebrities in the category whose Done value is 1.
      */
-    @Query("SELECT Done FROM CelebrityTable WHERE Cat_ID = :categoryname")
+    @Query("SELECT COUNT(Done) FROM CelebrityTable WHERE Cat_ID = :categoryname AND Done = 1")
     fun getCelebritydone(categoryname : String) : Int
 
     /**
      * The ByteArray is stored as a BLOB. Every row with this Name gets the new category and image.
      */
-    @Query("UPDATE CelebrityTable SET  Cat_ID = :categoryname, Image = :byteimage WHERE Name = :celebrityname")
+    @Query("UPDATE Celebrity_table SET  Cat_ID = :categoryname, Image = :byteimage WHERE Name = :celebrityname")
     fun updatebytefromTable( categoryname: String, celebrityname: String,  byteimage: ByteArray)
     /*****************************************************************************
      * to update Specific Celebrity Status in Table
@@ -141,7 +141,7 @@ interface ProfileDao {
     fun profilename() :  String?
 
     @Query("SELECT Age FROM ProfileData")
-    fun profileage() : Int
+    fun profileage() : String?
 
     /**
      * Like the other profile reads, this assumes a single ProfileData row.
@@ -163,12 +163,12 @@ interface ProfileDao {
     fun getnumberofPassedCelebrityquizes(data : String,category: String) : Int
 
     /**
-     * Counts the celebrities in one category whose Done value is 10.
+     * Counts the celebrities in one category whose Done value is 1.
      */
-    @Query("SELECT COUNT(Name) FROM CelebrityTable Where Cat_ID = :level AND Done = 10")
+    @Query("SELECT COUNT(Name) FROM CelebrityTable Where Cat_ID = :level AND Done = 1")
     fun getnumberofPassedCelebrity(level : String): Int
 
-    @Query("SELECT COUNT(Name) FROM CelebrityTable Where Cat_ID = :categoryname")
+    @Query("SELECT COUNT(Name) FROM CelebrityTable Where Name = :data AND Cat_ID = :categoryname")
     fun getCelebrityData(data : String,  categoryname : String) : Int
 
     @Query("SELECT COUNT(Name) FROM ProfileData")
@@ -178,28 +178,28 @@ interface ProfileDao {
      * fETCH LEVELS FROM TABLE WHICH ARE UNLOCKED
      ****************************************************************************/
 
-    @Query("SELECT upoints FROM DiffQuizesData Where Cat_ID = :category")
+    @Query("SELECT MAX(upoints) FROM DiffQuizesData Where Cat_ID = :category")
     fun getQuizDataPoints( category: String) : Int
 
     /**
-     * Returns the value of the first matching row only.
+     * Returns the number of level rows in the category.
      */
-    @Query("SELECT NoofcelebritiesDone FROM QuizLevelData Where Cat_ID = :category")
+    @Query("SELECT COUNT(*) FROM levellockunlockstatus Where Cat_ID = :category")
     fun getQuizleveldata( category: String) : Int
 
-    @Query("UPDATE QuizLevelData Set NoofcelebritiesDone = :level WHERE Cat_ID = :category")
+    @Query("UPDATE levellockunlockstatus Set NoofcelebritiesDone = 1 WHERE Name = :level AND Cat_ID = :category")
     fun updateQuizlevelstatus( level: Int,category: String)
 
-    @Query("SELECT NoofcelebritiesDone FROM QuizLevelData Where Name = :data AND Cat_ID = :category")
+    @Query("SELECT NoofcelebritiesDone FROM levellockunlockstatus Where Name = :data AND Cat_ID = :category")
     fun getQuizlevelstatus(data : Int, category: String) : Int
 
     /**
-     * Returns only the levels in the category with NoofcelebritiesDone equal to 10.
+     * Returns every level of the category.
      */
-    @Query("SELECT * FROM QuizLevelData Where Cat_ID = :data AND NoofcelebritiesDone = 10")
-    fun getQuizLevelData(data : String) : List<QuizLevelEntity>?
-
     @Query("SELECT * FROM QuizLevelData Where Cat_ID = :data")
+    fun getQuizLevelData(data : String) : MutableList<QuizLevelEntity>?
+
+    @Query("SELECT COUNT(*) FROM QuizLevelData Where Cat_ID = :data")
     fun countQuizLevelSpecificData(data : String) : Int
 
 
@@ -211,9 +211,9 @@ interface ProfileDao {
     fun addStarLevel(starsData: StarsDataEntity): Long
 
     /**
-     * Sets Stars on every row in the category.
+     * Sets Done_StatusStar on every row in the category.
      */
-    @Query("UPDATE StarsData Set Stars = :stars WHERE Cat_ID = :categoryname")
+    @Query("UPDATE QuizCategoryData Set Done_StatusStar = :stars WHERE Cat_ID = :categoryname")
     fun updatestarstatus( stars: Int,categoryname: String)
 
     @Query("UPDATE QuizCategoryData Set Done_StatusStar = :done_statusstar WHERE Cat_ID = :categoryname")
@@ -236,15 +236,15 @@ interface ProfileDao {
     fun getstarsstatus(categoryname: String) : Int
 
     /**
-     * Returns Stars from the first row matching both the category and the ID.
+     * Returns Stars from the first row matching both the category and the level Name.
      */
-    @Query("SELECT Stars FROM StarsData WHERE  Cat_ID = :categoryname AND ID = :data")
+    @Query("SELECT Stars FROM QuizLevelData WHERE  Cat_ID = :categoryname AND Name = :data")
     fun selectstarsstatus(categoryname: String, data : String) : Int
 
-    @Query("SELECT Welcome_Coins FROM QuizCategoryData")
-    fun getwelcomecoinsStatus() : Int
+    @Query("SELECT WelcomeCoins FROM QuizCategoryData")
+    fun getwelcomecoinsStatus() : String?
 
-    @Query("SELECT CelebrityAdded FROM CategoryData")
+    @Query("SELECT COUNT(*) FROM CategoryData")
     fun getadsData() : Int
 
 
@@ -252,16 +252,16 @@ interface ProfileDao {
     /**
      * Returns the row count, which is 0 when the table is empty.
      */
-    @Query("SELECT COUNT(*) FROM StarsData")
+    @Query("SELECT COUNT(*) FROM QuizCategoryData")
     fun getStarsEntityData(): Int
 
     @Query("SELECT COUNT(*) FROM ProfileData")
     fun getCountProfile(): Int
 
     /**
-     * Reads Contribution from the first matching row only.
+     * Reads Done_StatusStar from the first matching row only.
      */
-    @Query("SELECT Contribution FROM StarsData WHERE Cat_ID = :categoryname")
+    @Query("SELECT Done_StatusStar FROM QuizCategoryData WHERE Cat_ID = :categoryname")
     fun getStars(categoryname: String): Int
 
     /*****************************************************************************
@@ -291,9 +291,9 @@ interface ProfileDao {
     fun updateMathQuizDataSpecific(levelNumber: String)
 
     /**
-     * Returns level_status of the first row only.
+     * Returns the row count, which is 0 when the table is empty.
      */
-    @Query("SELECT level_status FROM MathQuizData")
+    @Query("SELECT COUNT(*) FROM MathQuizData")
     fun getMathQuizDataToal(): Int
 
     /**

@@ -1,5 +1,6 @@
 package com.example.quizapplication
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -10,7 +11,10 @@ import androidx.room.PrimaryKey
 data class QuizLevelLockunLockStatus(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,
+    @ColumnInfo(name = "Cat_ID")
     val category : String,
+    @ColumnInfo(name = "Name")
     val level: Int,
+    @ColumnInfo(name = "NoofcelebritiesDone")
     val lock_unlockstatus: Int
 )
