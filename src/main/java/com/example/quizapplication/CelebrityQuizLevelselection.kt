@@ -1023,7 +1023,7 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
     override fun invoked() {
         AdsHandling.interstitialafterReward = true
         Log.d("rewardedsimple","reward rewarded ")
-        db.userDao()?.updatelockstatus(data_categor!!,"Level${levelnumber}")
+        db.userDao()?.updatelockstatus("Level${levelnumber}", data_categor!!)
         // The star label, coin label and level list are refreshed right away, so the newly
         // unlocked level shows without leaving the screen.
         if (categorytype == "Celebrity Quiz"){
