@@ -39,7 +39,9 @@ class CustomDialogueCongragulations2(var context: Context ,var congraulation2 : 
 
             // When the animation finishes the popup closes on its own, without calling data1.
             override fun onAnimationEnd(animation: Animator) {
-                view.cancelAnimation()
+                // Paused, not cancelled: Lottie's cancel reports an end again, which would
+                // re-enter here.
+                view.pauseAnimation()
                 dialog.dismiss()
                 // Animation ended
             }

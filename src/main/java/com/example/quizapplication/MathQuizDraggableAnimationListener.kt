@@ -29,7 +29,8 @@ class MathQuizDraggableAnimationListener(
     }
 
     override fun onAnimationEnd(animation: Animator) {
-        lottieView!!.cancelAnimation()
+        // Paused, not cancelled: Lottie's cancel reports an end again, which would re-enter here.
+        lottieView!!.pauseAnimation()
         dialog.dismiss()
         quiz.increamenttolevelCompletion()
         // The total is read, then written back plus 20, for example 40 becomes 60.

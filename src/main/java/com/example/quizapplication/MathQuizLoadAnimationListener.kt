@@ -22,7 +22,8 @@ class MathQuizLoadAnimationListener(
     override fun onAnimationEnd(animation: Animator) {
         // The !! throws if lottieView was passed as null. The other callbacks are empty, so this
         // is the only one that does anything.
-        lottieView!!.cancelAnimation()
+        // Paused, not cancelled: Lottie's cancel reports an end again, which would re-enter here.
+        lottieView!!.pauseAnimation()
         dialog.dismiss()
         quiz.insertingQuizData()
         quiz.loadSpecificTem()
