@@ -6,13 +6,13 @@
    The committed R.java keeps its ids: values/public.xml, generated from it, pins them.
 3. Writes an R class for each library package, with the ids aapt gave.
 4. Writes Robolectric's test_config.properties.
-Usage: android.py <framework-res.apk> "<files of src/main/java left out of the build>"
+Usage: android.py <framework-res.apk>
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = os.path.join(base, "target")
-android_jar, excluded = sys.argv[1], set(sys.argv[2].split()) if len(sys.argv) > 2 else set()
+android_jar = sys.argv[1]
 ANDROID = "http://schemas.android.com/apk/res/android"
 
 
@@ -20,16 +20,6 @@ def fresh(path):
     shutil.rmtree(path, ignore_errors=True)
     os.makedirs(path)
     return path
-
-
-def link_sources():
-    """target/src mirrors src/main/java, less the files the pom keeps out."""
-    src, out = os.path.join(base, "src/main/java"), fresh(os.path.join(target, "src"))
-    for path in glob.glob(src + "/**/*.*", recursive=True):
-        rel = os.path.relpath(path, src)
-        if rel not in excluded:
-            os.makedirs(os.path.dirname(os.path.join(out, rel)), exist_ok=True)
-            os.symlink(path, os.path.join(out, rel))
 
 
 def unpack(aar_dir, classes_dir):
@@ -42,7 +32,9 @@ def unpack(aar_dir, classes_dir):
         for jar in [os.path.join(out, "classes.jar")] + glob.glob(os.path.join(out, "libs/*.jar")):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                    # Kotlin reads a library's top-level functions through its META-INF/*.kotlin_module.
+                    z.extractall(classes_dir, [n for n in z.namelist()
+                                               if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         libs[name] = out
     return libs
 
@@ -187,7 +179,6 @@ def library_r_classes(libs, symbols, gen):
 
 
 def main():
-    link_sources()
     libs = unpack(os.path.join(target, "aars"), os.path.join(target, "classes"))
     unpack(os.path.join(target, "test-aars"), os.path.join(target, "test-classes"))
     lib_ids = set()

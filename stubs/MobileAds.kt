@@ -48,11 +48,12 @@ abstract class AdLoadCallback<AdT> {
     open fun onAdFailedToLoad(loadAdError: LoadAdError) {}
 }
 
-/** The ad object a load hands on; show() runs the full-screen sequence at once. */
+/** The ad object a load hands on; show() runs the full-screen sequence. */
 abstract class FullScreenAd {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
-    protected fun present(reward: (() -> Unit)?) {
+    /** Like a real ad, the sequence runs after show() returns, on the main thread. */
+    protected fun present(reward: (() -> Unit)?) = MobileAds.post {
         val callback = fullScreenContentCallback
         callback?.onAdShowedFullScreenContent()
         callback?.onAdImpression()
