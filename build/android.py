@@ -9,11 +9,13 @@
 Usage: android.py <framework-res.apk>
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
+import xml.etree.ElementTree as ET
 
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = os.path.join(base, "target")
 android_jar = sys.argv[1]
 ANDROID = "http://schemas.android.com/apk/res/android"
+TOOLS = "http://schemas.android.com/tools"
 
 
 def fresh(path):
@@ -123,29 +125,37 @@ def manifest_package(path):
 
 
 def merge_manifest(libs):
-    """aapt v1 merges no manifests: the libraries' permissions and components are copied in."""
-    main = open(os.path.join(base, "src/main/AndroidManifest.xml"), encoding="utf-8").read()
-    package = manifest_package(os.path.join(base, "src/main/AndroidManifest.xml"))
-    permissions, components = [], []
+    """aapt v1 merges no manifests: the libraries' permissions and components are copied in. Components
+    that several libraries declare (Firebase's ComponentDiscoveryService) become one, with all their children."""
+    ET.register_namespace("android", ANDROID)
+    name = "{%s}name" % ANDROID
+    main = ET.parse(os.path.join(base, "src/main/AndroidManifest.xml")).getroot()
+    package, app = main.get("package"), main.find("application")
+    permissions = {p.get(name) for p in main.findall("uses-permission")}
+    components = {(c.tag, c.get(name)): c for c in app}
     for lib in libs.values():
         path = os.path.join(lib, "AndroidManifest.xml")
         if not os.path.exists(path):
             continue
-        text = re.sub(r"<!--.*?-->", "", open(path, encoding="utf-8").read(), flags=re.S)
-        lib_package = manifest_package(path)
-        text = text.replace("${applicationId}", package)
-        text = re.sub(r'\s+tools:[\w]+="[^"]*"', "", text)
-        text = re.sub(r'android:name="\.', f'android:name="{lib_package}.', text)
-        for p in re.findall(r"<uses-permission\b.*?/>", text, re.S):
-            if p not in permissions and p not in main:
-                permissions.append(p)
-        app = re.search(r"<application[^>]*?(?<!/)>(.*)</application>", text, re.S)
-        if app:
-            components.append(app.group(1))
-    main = main.replace("<application", "\n".join(permissions) + "\n    <application", 1)
-    main = main.replace("</application>", "\n".join(components) + "\n    </application>", 1)
+        lib_manifest = ET.fromstring(open(path, encoding="utf-8").read().replace("${applicationId}", package))
+        for element in lib_manifest.iter():
+            for key in [k for k in element.attrib if k.startswith("{%s}" % TOOLS)]:
+                del element.attrib[key]
+            if (element.get(name) or "").startswith("."):
+                element.set(name, lib_manifest.get("package") + element.get(name))
+        for permission in lib_manifest.findall("uses-permission"):
+            if permission.get(name) not in permissions:
+                permissions.add(permission.get(name))
+                main.insert(list(main).index(app), permission)
+        for component in lib_manifest.findall("application/*"):
+            key = (component.tag, component.get(name))
+            if key in components:
+                components[key].extend(list(component))
+            else:
+                components[key] = component
+                app.append(component)
     out = os.path.join(target, "AndroidManifest.xml")
-    open(out, "w", encoding="utf-8").write(main)
+    ET.ElementTree(main).write(out, encoding="utf-8", xml_declaration=True)
     return out, package
 
 

@@ -108,6 +108,7 @@ class BrainAgeTestJobsTest {
             if (withAd) App.interstitialsAds.loadInterstitial().also { idle(10) }
             val result = Robolectric.buildActivity(BrainAgeResult::class.java, intent).setup().get()
             result.findViewById<View>(R.id.newtest).performClick()
+            idle(1)
             assertEquals(BrainAgeTest::class.java.name, shadowOf(result).nextStartedActivity.component!!.className)
             assertTrue(result.isFinishing)
             assertEquals(null, App.interstitialsAds.mInterstitialAd)

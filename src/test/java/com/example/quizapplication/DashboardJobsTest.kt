@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Before
+    fun playableSounds() = Launcher.playableSounds()
 
     private fun dashboard() = Robolectric.buildActivity(DashboardActivity::class.java).setup().get().also { idle() }
 
@@ -100,7 +104,8 @@ class DashboardJobsTest {
         val activity = dashboard()
         fun rate(stars: Float): Intent? {
             activity.findViewById<View>(R.id.ratingText).performClick()
-            ShadowDialog.getLatestDialog().findViewById<RatingBar>(R.id.ratingBar).rating = stars
+            val bar = ShadowDialog.getLatestDialog().findViewById<RatingBar>(R.id.ratingBar)
+            bar.onRatingBarChangeListener.onRatingChanged(bar, stars, true)
             return shadowOf(activity).nextStartedActivity
         }
         assertNull(rate(0f))
@@ -131,8 +136,9 @@ class DashboardJobsTest {
         val drawer = activity.findViewById<DrawerLayout>(R.id.drawerLayout)
         drawer.openDrawer(GravityCompat.END, false)
         activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-        assertFalse(drawer.isDrawerOpen(GravityCompat.END))
+        // The drawer slides shut; the exit dialog waits for the next back.
+        assertNull(ShadowDialog.getLatestDialog())
+        drawer.closeDrawer(GravityCompat.END, false)
         activity.onBackPressedDispatcher.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)

@@ -8,6 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
 /**
@@ -20,6 +21,7 @@ class Launcher {
     var foreground: ActivityController<out Activity>
 
     init {
+        playableSounds()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -27,6 +29,11 @@ class Launcher {
     }
 
     val activity: Activity get() = foreground.get()
+
+    companion object {
+        /** Robolectric's MediaPlayer plays a source only when told its length: each sound lasts an hour. */
+        fun playableSounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
+    }
 
     fun run(millis: Long) {
         var left = millis
