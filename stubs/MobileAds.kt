@@ -96,4 +96,10 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     fun loadAd(request: AdRequest) {
         MobileAds.post { adListener?.onAdLoaded() }
     }
+
+    /** As tall as its banner size (none before setAdSize), as wide as it may be. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val height = (adSize?.height ?: 0) * resources.displayMetrics.density
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(height.toInt(), heightMeasureSpec))
+    }
 }
