@@ -6,14 +6,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * Each test runs the DAO calls a job makes, on the singleton user.db, and reads the values back.
- * A plain Application stands in for App, whose start loads ads from string resources the tree lacks.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NoteDatabaseTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val dao get() = NoteDatabase.getInstance(app)!!.userDao()
