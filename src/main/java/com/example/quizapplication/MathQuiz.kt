@@ -149,21 +149,17 @@ class MathQuiz : AppCompatActivity(), congraulation1,
 
     internal fun insertingQuizData() {
         // Adding data for levels 1 to 10
-        // getMathQuizDataToal() reads the first row's level_status, not a row count: it is 0 while
-        // level 1 is not done, and so while no level is (loadSpecificTem plays them in order). The
-        // fixed ids 1 to 10 make REPLACE write over the same ten rows then, so nothing is doubled
-        // or lost.
         if (db.userDao().getMathQuizDataToal() == 0) {
-            mahQuizData.add(MathQuizEntity(1, "Level 1", 0))
-            mahQuizData.add(MathQuizEntity(2, "Level 2", 0))
-            mahQuizData.add(MathQuizEntity(3, "Level 3", 0))
-            mahQuizData.add(MathQuizEntity(4, "Level 4", 0))
-            mahQuizData.add(MathQuizEntity(5, "Level 5", 0))
-            mahQuizData.add(MathQuizEntity(6, "Level 6", 0))
-            mahQuizData.add(MathQuizEntity(7, "Level 7", 0))
-            mahQuizData.add(MathQuizEntity(8, "Level 8", 0))
-            mahQuizData.add(MathQuizEntity(9, "Level 9", 0))
-            mahQuizData.add(MathQuizEntity(10, "Level 10", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 1", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 2", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 3", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 4", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 5", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 6", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 7", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 8", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 9", 0))
+            mahQuizData.add(MathQuizEntity(0, "Level 10", 0))
 
             db.userDao().addMathQuizData(mahQuizData)
         }
