@@ -195,10 +195,9 @@ class MathQuiz : AppCompatActivity(), congraulation1,
         }
         consraintlayoutView = question
         // Cells and tiles are the direct children of question and answers.
+        // The blank is the cell whose layout puts its answer under tag_key_1, which setDraggable reads.
         val blank = (0 until question.childCount).map(question::getChildAt)
-            .filterIsInstance<TextView>().first { it.tag != null }
-        // setDraggable reads the answer under tag_key_1, which a layout cannot set.
-        blank.setTag(R.id.tag_key_1, blank.tag.toString())
+            .filterIsInstance<TextView>().first { it.getTag(R.id.tag_key_1) != null }
         // Accepting the drop is what sets event.result for the dragged tile.
         blank.setOnDragListener { _, _ -> true }
         targetView = blank

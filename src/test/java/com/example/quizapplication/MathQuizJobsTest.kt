@@ -49,7 +49,7 @@ class MathQuizJobsTest {
     }
 
     private fun MathQuiz.cells(id: Int) = binding.cardview.findViewById<ViewGroup>(id).children.filterIsInstance<TextView>().toList()
-    private fun MathQuiz.blank() = cells(R.id.question).first { it.tag != null }
+    private fun MathQuiz.blank() = cells(R.id.question).first { it.getTag(R.id.tag_key_1) != null }
     private fun MathQuiz.level() = binding.cardview.findViewById<TextView>(R.id.coverletter).text.toString()
 
     /** Drags the tile showing [text] onto the blank, through the views' own drag listeners. */
