@@ -802,7 +802,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
             // Ending the animation pays the reward and then starts the advance timer. This is the
             // only path to the next question after a correct answer.
             override fun onAnimationEnd(animation: Animator) {
-                animationView!!.cancelAnimation()
+                animationView!!.pauseAnimation()
                 dialog.dismiss()
                 // Each correct answer adds 20 coins. For example, 40 becomes 60.
                 var coinlocal=db.userDao().getCoins()+20
@@ -881,6 +881,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
                             intent.putExtra("songs", arrayList as Serializable)
                             intent.putExtra("percentage", correctanswers)
                             intent.putExtra("category",category)
+                            intent.putExtra("level", level)
                             startActivity(intent)
                         }
                     }

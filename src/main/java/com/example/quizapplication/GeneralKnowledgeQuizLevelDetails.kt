@@ -586,7 +586,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
             // Dismissing here, then paying out and calling timerHandling, ties the next question
             // to the animation finishing.
             override fun onAnimationEnd(animation: Animator) {
-                lottieAnimationView!!.cancelAnimation()
+                lottieAnimationView!!.pauseAnimation()
                 dialog.dismiss()
                 // A read-modify-write on the stored balance. For example, 40 coins becomes 60.
                 db.userDao().updateCoins(db.userDao().getCoins()+20)
@@ -660,6 +660,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
                                 intent.putExtra("songs",arrayList as Serializable)
                                 intent.putExtra("percentage",correctanswers)
                                 intent.putExtra("category",category)
+                                intent.putExtra("level",level)
                                 startActivity(intent)
                             }
                         }

@@ -32,6 +32,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
         // A missing category becomes the literal "null". That matches no branch below, so close,
         // retry and back all do nothing.
         category = intent.getStringExtra("category")?: "null"
+        val level = intent.getIntExtra("level", 0)
         // Event names are the category plus a suffix, for example "Science
         // Quiz_QuizResultFail_Entered".
         logCustomEvent(App.firebaseAnalytics, category+"_QuizResultFail_Entered")
@@ -83,6 +84,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                     // The same question list is passed back so the retry replays this level's
                     // questions.
                     intent.putExtra("songs", arrayList)
+                    intent.putExtra("level", level)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
@@ -92,6 +94,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                     val intent = Intent(this@QuizResultFail, ScienceQuizLevelDetails::class.java)
                     intent.putExtra("category", category)
                     intent.putExtra("songs", arrayList)
+                    intent.putExtra("level", level)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
@@ -102,6 +105,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                         Intent(this@QuizResultFail, ComputerScienceQuizLevelDetails::class.java)
                     intent.putExtra("category", category)
                     intent.putExtra("songs", arrayList)
+                    intent.putExtra("level", level)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()

@@ -559,7 +559,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                lottieAnimationView.cancelAnimation()
+                lottieAnimationView.pauseAnimation()
                 alertDialog.dismiss()
                 val x = db.userDao().getCoins()
                 // Each correct answer is worth 20 coins, so 140 becomes 160.
@@ -640,6 +640,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
                             intent.putExtra("songs", arrayList)
                             intent.putExtra("percentage", correctanswers)
                             intent.putExtra("category", category)
+                            intent.putExtra("level", level)
                             startActivity(intent)
 
 
