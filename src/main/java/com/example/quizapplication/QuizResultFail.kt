@@ -81,7 +81,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                 "General Knowledge Quiz" -> {
                     val intent = Intent(this@QuizResultFail, GeneralKnowledgeQuizLevelDetails::class.java)
                     intent.putExtra("category", category)
-                    // The same question list is passed back so the retry replays this level's
+                    // The same question list and level are passed back so the retry replays this level's
                     // questions.
                     intent.putExtra("songs", arrayList)
                     intent.putExtra("level", level)

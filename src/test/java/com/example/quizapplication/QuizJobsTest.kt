@@ -143,7 +143,7 @@ class QuizJobsTest {
         assertEquals(0, dao.getQuizlevelstatus(4, cs))
         val shown = open(QuizResultFail::class.java, fail)
         assertEquals(listOf("50%", "5/10"), listOf(shown.text(R.id.percentage), shown.text(R.id.correctanswer)))
-        assertEquals(3 + 1, fail.getIntExtra("level", 0))
+        assertEquals(4, fail.getIntExtra("level", 0))
         shown.findViewById<View>(R.id.playnextlevel).performClick()
         val again = shown.started()
         assertEquals(ComputerScienceQuizLevelDetails::class.java.name, again.component!!.className)
@@ -199,7 +199,7 @@ class QuizJobsTest {
     }
 
     @Test
-    fun resultScreensReturnToTheirCategory() {
+    fun resultScreensAndBackReturnToTheirCategory() {
         val songs = ArrayList(questions("science.json").subList(0, 10))
         for ((category, levels, details) in listOf(
             Triple(gk, GeneralKnowledgeQuizLevel::class.java, GeneralKnowledgeQuizLevelDetails::class.java),
@@ -216,9 +216,10 @@ class QuizJobsTest {
                 assertEquals(category, next.getStringExtra("category"))
                 if (target == details) assertEquals(7, next.getIntExtra("level", 0))
             }
-            val result = open(QuizResult::class.java, Intent(extras))
-            result.onBackPressedDispatcher.onBackPressed()
+            val result = open(QuizResult::class.java, Intent(extras)).apply { onBackPressedDispatcher.onBackPressed() }
             assertEquals(levels.name, result.started().component!!.className)
+            val quiz = open(details, Intent(extras)).apply { findViewById<View>(R.id.back).performClick() }
+            assertEquals(levels.name, quiz.started().component!!.className)
         }
     }
 }
