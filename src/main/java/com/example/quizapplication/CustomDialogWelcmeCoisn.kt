@@ -103,10 +103,11 @@ class CustomDialogWelcmeCoisn(
                     }, 300)
                 }
 
-                // Cancelling here stops any further playback before the dialog closes.
+                // Pausing here stops any further playback before the dialog closes (Lottie's cancel
+                // reports an end again, which would re-enter here).
                 // welcomecoinsInterface.call() then runs after the snackbar is shown.
                 override fun onAnimationEnd(animation: Animator) {
-                    animationView.cancelAnimation()
+                    animationView.pauseAnimation()
                     dialog.dismiss()
                     val snackbarMessage = "300 coins rewarded to play Game"
                     val snackbar =

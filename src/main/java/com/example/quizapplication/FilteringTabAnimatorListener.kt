@@ -27,11 +27,12 @@ class FilteringTabAnimatorListener(
     }
     /**
      * Stops the animation and closes the dialog, then adds 20 coins to the stored total (100
-     * becomes 120).
+     * becomes 120). Paused, not cancelled: Lottie's cancel reports an end again, which would
+     * re-enter here.
      */
     override fun onAnimationEnd(p0: Animator) {
 
-        lottieView!!.cancelAnimation()
+        lottieView!!.pauseAnimation()
         dialog.dismiss()
 
         var Coins  = name.db.userDao().getCoins()

@@ -364,12 +364,6 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
             row.addView(view1)
         }
 
-        binding.next.setOnClickListener {
-            finish()
-        }
-
-
-
         val tablelayout=binding.tablelayout2celebrity
         tablelayout.addView(row)
     }
@@ -766,40 +760,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                increamenttolevelCompletion()
 
                // !! throws if the gif1 layout has no view with the id animation.
-               animationView!!.addAnimatorListener(object : Animator.AnimatorListener {
-                   override fun onAnimationStart(animation: Animator) {
-
-
-                       val handler = Handler(Looper.getMainLooper())
-
-                       handler.postDelayed({
-
-                           // Music starts 300 ms after the animation starts.
-                           val instance = MediaPlayerSingleton.getInstance()
-                           instance.getMediaPlayerInstance(this@GuessCelebrityName).start()
-                       }, 300)
-                   }
-
-                   override fun onAnimationEnd(animation: Animator) {
-                       // Remove the listener to avoid multiple triggers
-
-                       animationView?.removeAnimatorListener(this)
-
-                       // Dismiss the dialog after the animation ends
-                       animationView!!.cancelAnimation()
-                       dialog.dismiss()
-
-
-                   }
-
-                   override fun onAnimationCancel(animation: Animator) {
-
-                   }
-
-                   override fun onAnimationRepeat(animation: Animator) {
-
-                   }
-               })
+               animationView!!.addAnimatorListener(FilteringTabAnimatorListener(this, animationView, dialog))
            },2000)
            Handler(Looper.getMainLooper()).postDelayed({
                
@@ -808,7 +769,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                db.userDao().updateCelebritydonesatus(1,celebrityName,categorType)
 
 
-               val getnumberofPassedCelebrityquizes=  db.userDao().getnumberofPassedCelebrityquizes(levelNumber,categorType)
+               val getnumberofPassedCelebrityquizes=  db.userDao().getnumberofPassedCelebrity(categorType)
               // In these two categories, once 64 or more names have passed, no further level is
               // unlocked and only Next is shown.
               if(getnumberofPassedCelebrityquizes >= 64 && (categorType=="Politician Quiz" || categorType=="Sports Quiz")){
@@ -820,13 +781,10 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                   // levelNumber must be numeric here; the empty default from onCreate would make
                   // toInt throw.
                   val increamentedNumber = levelNumber.toInt() + 1
-                  val getnumberofPassedCelebrity =
-                      db.userDao().getnumberofPassedCelebrity("Level" + increamentedNumber.toString())
 
-                  // The next level is unlocked when the passed counts for this level and the next
-                  // are equal, or when the done count is one of the listed values. Otherwise only
-                  // Next appears, after 1500 ms.
-                  if (getnumberofPassedCelebrityquizes != getnumberofPassedCelebrity && celebritydone != 10 && celebritydone != 22 &&
+                  // The next level is unlocked when the category's done count is one of the listed
+                  // values. Otherwise only Next appears, after 1500 ms.
+                  if (celebritydone != 10 && celebritydone != 22 &&
                       celebritydone != 35 && celebritydone != 49 && celebritydone != 64 &&
                       celebritydone != 80 && celebritydone != 97 && celebritydone != 115 && celebritydone != 135
                   ) {
@@ -1273,49 +1231,24 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                     animationView?.playAnimation()
                     increamenttolevelCompletion()
 
-                    animationView!!.addAnimatorListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(animation: Animator) {
-                        }
-
-                        override fun onAnimationEnd(animation: Animator) {
-                            // Remove the listener to avoid multiple triggers
-                            animationView.removeAnimatorListener(this)
-
-                            // Dismiss the dialog after the animation ends
-                            animationView!!.cancelAnimation()
-                            dialog.dismiss()
-
-
-                        }
-
-                        override fun onAnimationCancel(animation: Animator) {
-
-                        }
-
-                        override fun onAnimationRepeat(animation: Animator) {
-
-                        }
-                    })
+                    animationView!!.addAnimatorListener(RevealoneCharacterAnimatorListener(this, animationView, dialog))
                 },2000)
                 Handler(Looper.getMainLooper()).postDelayed({
 
                     db.userDao().updateCelebritydonesatus(1,celebrityName,categorType)
 
 
-                    val getnumberofPassedCelebrityquizes=  db.userDao().getnumberofPassedCelebrityquizes(levelNumber,categorType)
+                    val getnumberofPassedCelebrityquizes=  db.userDao().getnumberofPassedCelebrity(categorType)
                     if(getnumberofPassedCelebrityquizes >= 64 && (categorType=="Politician Quiz" || categorType=="Sports Quiz") ){
                         binding.next.visibility=View.VISIBLE
                         binding.hint.isEnabled=false
                     }else {
                         val increamentedNumber = levelNumber.toInt() + 1
-                        val getnumberofPassedCelebrity =
-                            db.userDao()
-                                .getnumberofPassedCelebrity("Level" + increamentedNumber.toString())
 
                         val celebritydone = db.userDao().getCelebritydone(categorType)
                         db.userDao().updatelockstatus(celebritydone, categorType)
 
-                        if (getnumberofPassedCelebrityquizes != getnumberofPassedCelebrity && celebritydone != 10 && celebritydone != 22 && celebritydone != 35 &&
+                        if (celebritydone != 10 && celebritydone != 22 && celebritydone != 35 &&
                             celebritydone != 49 && celebritydone != 64 && celebritydone != 80 && celebritydone != 97 && celebritydone != 115 && celebritydone != 135
                         ) {
                             Handler(Looper.getMainLooper()).postDelayed({
@@ -1403,29 +1336,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 animationView?.playAnimation()
                 increamenttolevelCompletion()
 
-                animationView!!.addAnimatorListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(animation: Animator) {
-                    }
-
-                    override fun onAnimationEnd(animation: Animator) {
-                        // Remove the listener to avoid multiple triggers
-                        animationView.removeAnimatorListener(this)
-
-                        // Dismiss the dialog after the animation ends
-                        animationView.cancelAnimation()
-                        dialog.dismiss()
-
-
-                    }
-
-                    override fun onAnimationCancel(animation: Animator) {
-
-                    }
-
-                    override fun onAnimationRepeat(animation: Animator) {
-
-                    }
-                })
+                animationView!!.addAnimatorListener(RevealoneCharacterSecondAnimatorListener(this, animationView, dialog))
 
             },2000)
 
@@ -1435,20 +1346,17 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                     db.userDao().updateCelebritydonesatus(1,celebrityName,categorType)
 
 
-                    val getnumberofPassedCelebrityquizes=  db.userDao().getnumberofPassedCelebrityquizes(levelNumber,categorType)
+                    val getnumberofPassedCelebrityquizes=  db.userDao().getnumberofPassedCelebrity(categorType)
                     if(getnumberofPassedCelebrityquizes >= 64 && (categorType=="Politician Quiz" || categorType=="Sports Quiz") ){
                         binding.next.visibility=View.VISIBLE
                         binding.hint.isEnabled=false
                     }else {
                         val increamentedNumber = levelNumber.toInt() + 1
-                        val getnumberofPassedCelebrity =
-                            db.userDao()
-                                .getnumberofPassedCelebrity("Level" + increamentedNumber.toString())
 
                         val celebritydone = db.userDao().getCelebritydone(categorType)
                         db.userDao().updatelockstatus(celebritydone, categorType)
 
-                        if (getnumberofPassedCelebrityquizes != getnumberofPassedCelebrity && celebritydone != 10 && celebritydone != 22 && celebritydone != 35 &&
+                        if (celebritydone != 10 && celebritydone != 22 && celebritydone != 35 &&
                             celebritydone != 49 && celebritydone != 64 && celebritydone != 80 && celebritydone != 97 && celebritydone != 115 && celebritydone != 135
                         ) {
                             Handler(Looper.getMainLooper()).postDelayed({
@@ -1938,7 +1846,9 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
-                    animationView.cancelAnimation()
+                    // Paused, not cancelled: Lottie's cancel reports an end again, which would
+                    // re-enter here.
+                    animationView.pauseAnimation()
                     dialog.dismiss()
                     val coins=db.userDao().getCoins() +60
                     db.userDao().updateCoins(coins)
