@@ -2,7 +2,8 @@
 """Android build steps that Maven has no plugin for; the pom runs this in generate-sources.
 
 1. Unpacks each AAR's classes onto the class paths (target/classes, target/test-classes).
-2. Links src/main/res, src/main/assets and the AARs' res with Debian's aapt into target/resources.ap_.
+2. Merges the libraries' manifest entries, then links src/main/res, src/main/assets and the AARs' res with
+   Debian's aapt into target/resources.ap_.
    The committed R.java keeps its ids: values/public.xml, generated from it, pins them.
 3. Writes an R class for each library package, with the ids aapt gave.
 4. Writes Robolectric's test_config.properties.
@@ -25,7 +26,7 @@ def fresh(path):
 
 
 def unpack(aar_dir, classes_dir):
-    """Unpacks each AAR; its classes go on the class path. Returns {name: unpacked folder}."""
+    """Unpacks each AAR; its classes go on the class path. Returns {file name: unpacked folder}."""
     libs = {}
     for aar in sorted(glob.glob(os.path.join(aar_dir, "*.aar"))):
         name = os.path.basename(aar)[:-4]
@@ -41,7 +42,7 @@ def unpack(aar_dir, classes_dir):
     return libs
 
 
-def fix_library_res(name, res):
+def fix_library_res(res):
     """aapt v1 reads newer AAR resources only after these fixes."""
     ids = set()
     for path in glob.glob(res + "/**/*.xml", recursive=True):
@@ -192,9 +193,9 @@ def main():
     libs = unpack(os.path.join(target, "aars"), os.path.join(target, "classes"))
     unpack(os.path.join(target, "test-aars"), os.path.join(target, "test-classes"))
     lib_ids = set()
-    for name, folder in libs.items():
+    for folder in libs.values():
         if os.path.isdir(os.path.join(folder, "res")):
-            lib_ids |= fix_library_res(name, os.path.join(folder, "res"))
+            lib_ids |= fix_library_res(os.path.join(folder, "res"))
     res = app_res(lib_ids)
     manifest, package = merge_manifest(libs)
     gen = fresh(os.path.join(target, "generated-sources", "r"))
