@@ -44,11 +44,7 @@ class CelebrityJobsTest {
     }
 
     @After
-    fun close() {
-        NoteDatabase.getInstance(app)?.close()
-        NoteDatabase.destroyInstance()
-        app.deleteDatabase("user.db")
-    }
+    fun close() = Launcher.deleteDatabase()
 
     fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
     fun Activity.text(t: String) = window.decorView.all().first { (it as? TextView)?.text?.toString() == t }

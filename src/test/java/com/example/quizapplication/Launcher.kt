@@ -33,6 +33,14 @@ class Launcher {
     companion object {
         /** Robolectric's MediaPlayer plays a source only when told its length: each sound lasts an hour. */
         fun playableSounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
+
+        /** Closes the app's database and deletes its file, so the next test starts from none. */
+        fun deleteDatabase() {
+            val app = RuntimeEnvironment.getApplication()
+            NoteDatabase.getInstance(app)?.close()
+            NoteDatabase.destroyInstance()
+            app.deleteDatabase("user.db")
+        }
     }
 
     fun run(millis: Long) {

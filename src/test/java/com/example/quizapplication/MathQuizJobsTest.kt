@@ -37,11 +37,7 @@ class MathQuizJobsTest {
     }
 
     @After
-    fun freshDatabase() {
-        NoteDatabase.getInstance(app)?.close()
-        NoteDatabase.destroyInstance()
-        app.deleteDatabase("user.db")
-    }
+    fun freshDatabase() = Launcher.deleteDatabase()
 
     private fun quiz(intro: Boolean = false): MathQuiz {
         app.getSharedPreferences("MyPreferences", 0).edit().putBoolean("keyString", intro).commit()

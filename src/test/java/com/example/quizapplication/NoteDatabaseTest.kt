@@ -16,11 +16,7 @@ class NoteDatabaseTest {
     private val dao get() = NoteDatabase.getInstance(app)!!.userDao()
 
     @After
-    fun closeDatabase() {
-        NoteDatabase.getInstance(app)?.close()
-        NoteDatabase.destroyInstance()
-        app.deleteDatabase("user.db")
-    }
+    fun closeDatabase() = Launcher.deleteDatabase()
 
     // Profile and coins
 

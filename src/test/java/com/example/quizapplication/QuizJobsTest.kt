@@ -44,11 +44,7 @@ class QuizJobsTest {
     }
 
     @After
-    fun closeDatabase() {
-        NoteDatabase.getInstance(app)?.close()
-        NoteDatabase.destroyInstance()
-        app.deleteDatabase("user.db")
-    }
+    fun closeDatabase() = Launcher.deleteDatabase()
 
     private fun questions(file: String) =
         Gson().fromJson(app.assets.open(file).reader().readText(), Array<GKQuizQuestion>::class.java).toList()
