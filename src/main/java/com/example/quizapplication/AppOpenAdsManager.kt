@@ -43,13 +43,16 @@ class AppOpenAdsManager : Application.ActivityLifecycleCallbacks {
 
     private fun showAdIfAvailable(activity: Activity) {
         val ad = appOpenAd
-        if (ad == null || AdsHandling.isResumeOpenAdshowing) {
+        // None over another full-screen ad: the same flags YourClass checks before the music.
+        if (ad == null || AdsHandling.isInterstitialshowing || AdsHandling.isSplashOpenAdshowing || AdsHandling.isResumeOpenAdshowing ||
+            AdsHandling.isRewardedAdsUnlocklevelshowing || AdsHandling.isRewardedAdsCoinsshowing) {
             loadAd(activity)
             return
         }
         ad.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdShowedFullScreenContent() {
                 AdsHandling.isResumeOpenAdshowing = true
+                Comapnion.mediaPlayer?.pause()
             }
 
             override fun onAdDismissedFullScreenContent() {

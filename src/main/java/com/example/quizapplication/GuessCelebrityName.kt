@@ -233,6 +233,8 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
         }
 
         binding.refresh.setOnClickListener {
+            // A solved name has emptied the hint table; it is not rebuilt to be solved again.
+            if (binding.tablelayout.childCount == 0) return@setOnClickListener
             // Rebuilds slots and tiles. Lives, revealed letters and the remove-extra flag are
             // kept, so a wrong attempt after a refresh still reapplies earlier hints.
             clearHintTable()
@@ -396,9 +398,9 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     }
 
     /**
-     * Expects a TableRow at index 0 of tablelayout; the cast throws otherwise. Tiles are removed
-     * one by one from the end. tablelayout1's row, which is the reused row2, is only emptied when
-     * present.
+     * Expects a TableRow at index 0 of tablelayout, which stays there until a solve empties the
+     * table (refresh then returns before calling this). Tiles are removed one by one from the
+     * end. tablelayout1's row, which is the reused row2, is only emptied when present.
      */
     private fun clearHintTable() {
         val tableRow = binding.tablelayout.getChildAt(0)
@@ -1394,8 +1396,9 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     }
 
     /**
-     * Hides the first visible tile whose tag is this letter, searching the first hint row and then
-     * the second.
+     * Hides the first tile whose tag is this letter and whose container and letter are both still
+     * visible (a tapped or revealed tile hides only its letter), searching the first hint row and
+     * then the second.
      */
     private fun removeextraletter(data:String){
        var flag=false
@@ -1407,7 +1410,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 val image = viewNumbrer.findViewById<ImageView>(R.id.backgroundImage)
                 val tag= letters.tag as String
                 if (tag==data){
-                    if (viewNumbrer.visibility==View.VISIBLE){
+                    if (viewNumbrer.visibility==View.VISIBLE && letters.visibility==View.VISIBLE){
                         image.visibility= View.INVISIBLE
                         viewNumbrer.visibility=View.INVISIBLE
                         flag=true
@@ -1427,7 +1430,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                     val image = viewNumbrer.findViewById<ImageView>(R.id.backgroundImage)
                     val tag= letters.tag as String
                     if (tag==data){
-                        if (viewNumbrer.visibility==View.VISIBLE){
+                        if (viewNumbrer.visibility==View.VISIBLE && letters.visibility==View.VISIBLE){
                             image.visibility= View.INVISIBLE
                             letters.visibility=View.INVISIBLE
                             break@outer2

@@ -247,6 +247,25 @@ class CelebrityJobsTest {
     }
 
     @Test
+    fun refreshAfterASolvedNameRebuildsNothing() {
+        val g = guess()
+        g.type("ADELE")
+        g.v(R.id.refresh).performClick()
+        assertEquals(listOf("ADELE", 0), listOf(g.name(), g.tiles().size))
+    }
+
+    @Test
+    fun removeExtraLettersSkipsATappedTile() {
+        dao.updateCoins(1000)
+        val g = guess("Alia Bhatt")
+        // Until an extra letter is an A; the first A tile, which the hint met first, goes into the name.
+        while (g.tiles().count { it.text == "A" } < 4) g.v(R.id.refresh).performClick()
+        g.tiles().first { it.text == "A" }.performClick()
+        g.hint(R.id.removeextraletter)
+        assertEquals("AABHILTT", g.tiles().map { it.text.toString() }.sorted().joinToString(""))
+    }
+
+    @Test
     fun eachHintCostsItsCoins() {
         dao.updateCoins(1000)
         val g = guess()

@@ -94,9 +94,31 @@ class DashboardJobsTest {
         switch.isChecked = false
         assertFalse(Comapnion.musicSwitch)
         assertFalse(Comapnion.mediaPlayer!!.isPlaying)
+        // A new dashboard shows the music as off, so one tap turns it back on.
+        dashboard().findViewById<Switch>(R.id.switchButton).run { assertFalse(isChecked); isChecked = true }
+        assertTrue(Comapnion.mediaPlayer!!.isPlaying)
+        switch.isChecked = false
         switch.isChecked = true
         assertTrue(Comapnion.musicSwitch)
         assertTrue(Comapnion.mediaPlayer!!.isPlaying)
+    }
+
+    @Test
+    fun noAppOpenAdOnReturnWhileARewardedAdShows() {
+        val controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        idle()
+        AdsHandling.isRewardedAdsUnlocklevelshowing = true
+        try {
+            controller.pause().stop()
+            // Paused, as the background leaves it.
+            Comapnion.mediaPlayer = MediaPlayerSingletonBackground.getInstance().getMediaPlayerInstance(controller.get()).apply { start(); pause() }
+            controller.start().resume()
+            idle()
+            // An app-open ad's close would have restarted the music under the rewarded ad.
+            assertFalse(AdsHandling.isResumeOpenAdshowing || Comapnion.mediaPlayer!!.isPlaying)
+        } finally {
+            AdsHandling.isRewardedAdsUnlocklevelshowing = false
+        }
     }
 
     @Test

@@ -150,6 +150,8 @@ class DashboardActivity : AppCompatActivity(),  App.DataCallback, Interstitialad
             analyticsForUserClicks("DashBoardProileImage",this)
             this.openDrawer(drawerLayout)
         }
+        // Shows the current music state on every new dashboard; set before the listener is attached.
+        binding.switchButton.isChecked = Comapnion.musicSwitch
         // musicSwitch is set before the playing check, so the start() guard on the next lines
         // passes. Track and thumb tints swap between the checked and unchecked states.
         binding.switchButton.setOnCheckedChangeListener { compoundButton: CompoundButton, isChecked: Boolean ->
