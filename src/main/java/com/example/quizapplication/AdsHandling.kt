@@ -21,4 +21,8 @@ object AdsHandling {
 
     var adsFreeDialogTag: Int = 0
 
+    /** True while any full-screen ad shows: the music is not started and no app-open ad is shown. */
+    val isAnyAdShowing: Boolean
+        get() = isInterstitialshowing || isSplashOpenAdshowing || isResumeOpenAdshowing || isRewardedAdsUnlocklevelshowing || isRewardedAdsCoinsshowing
+
 }

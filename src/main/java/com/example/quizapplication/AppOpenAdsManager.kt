@@ -43,9 +43,7 @@ class AppOpenAdsManager : Application.ActivityLifecycleCallbacks {
 
     private fun showAdIfAvailable(activity: Activity) {
         val ad = appOpenAd
-        // None over another full-screen ad: the same flags YourClass checks before the music.
-        if (ad == null || AdsHandling.isInterstitialshowing || AdsHandling.isSplashOpenAdshowing || AdsHandling.isResumeOpenAdshowing ||
-            AdsHandling.isRewardedAdsUnlocklevelshowing || AdsHandling.isRewardedAdsCoinsshowing) {
+        if (ad == null || AdsHandling.isAnyAdShowing) {
             loadAd(activity)
             return
         }

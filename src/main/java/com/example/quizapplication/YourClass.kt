@@ -31,7 +31,7 @@ class YourClass(private val context: Context) : LifecycleEventObserver,
                 mediaPlayer = mediaPlayerSingletonBackground.getMediaPlayerInstance(context)
 
                 // Music starts only when the switch is on and none of the ad flags is set.
-                if (Comapnion.musicSwitch && (!AdsHandling.isInterstitialshowing && !AdsHandling.isSplashOpenAdshowing && !AdsHandling.isResumeOpenAdshowing && !AdsHandling.isRewardedAdsUnlocklevelshowing  && !AdsHandling.isRewardedAdsCoinsshowing)) {
+                if (Comapnion.musicSwitch && !AdsHandling.isAnyAdShowing) {
                     mediaPlayer?.start()
                     mediaPlayer?.isLooping = true
                 }
