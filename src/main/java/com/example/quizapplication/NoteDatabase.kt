@@ -20,6 +20,7 @@ abstract class NoteDatabase : RoomDatabase() {
     abstract fun userDao(): ProfileDao
 
     companion object {
+        @Volatile
         private var INSTANCE: NoteDatabase? = null
 
         /**
@@ -29,7 +30,7 @@ abstract class NoteDatabase : RoomDatabase() {
         fun getInstance(context: Context): NoteDatabase? {
             if (INSTANCE == null) {
                 synchronized(NoteDatabase::class) {
-                    INSTANCE = Room.databaseBuilder(
+                    if (INSTANCE == null) INSTANCE = Room.databaseBuilder(
                         context.applicationContext,
                         NoteDatabase::class.java,
                         "user.db"

@@ -159,7 +159,10 @@ interface ProfileDao {
      * Display Number of Celebrity Passed
      ****************************************************************************/
 
-    @Query("SELECT COUNT(Name) FROM QuizLevelData Where NoofcelebritiesDone = 10")
+    /**
+     * Counts the levels of one category whose NoofcelebritiesDone is 10; data is not read.
+     */
+    @Query("SELECT COUNT(Name) FROM QuizLevelData Where Cat_ID = :category AND NoofcelebritiesDone = 10")
     fun getnumberofPassedCelebrityquizes(data : String,category: String) : Int
 
     /**

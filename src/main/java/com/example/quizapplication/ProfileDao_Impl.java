@@ -948,8 +948,14 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Override
   public int getnumberofPassedCelebrityquizes(final String data, final String category) {
-    final String _sql = "SELECT COUNT(Name) FROM QuizLevelData Where NoofcelebritiesDone = 10";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT COUNT(Name) FROM QuizLevelData Where Cat_ID = ? AND NoofcelebritiesDone = 10";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (category == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, category);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -77,6 +77,8 @@ class NoteDatabaseTest {
         assertEquals(listOf(1, 1, 0), levels.take(3).map { it.level_lockstatus })
         assertEquals(0, dao.getQuizLevelData("Celebrity Quiz")!![1].level_lockstatus)
         assertEquals(30, dao.selectstarsstatus("Sports Quiz", "Level3"))
+        dao.updatelockstatus(10, levels[0].id.toString())
+        assertEquals(listOf(1, 0), listOf("Sports Quiz", "Celebrity Quiz").map { dao.getnumberofPassedCelebrityquizes("", it) })
     }
 
     @Test
