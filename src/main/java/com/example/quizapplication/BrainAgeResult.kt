@@ -47,7 +47,7 @@ class BrainAgeResult : AppCompatActivity(), InterstitialadsdissmissCallback {
             App.firebaseAnalytics.logCustomEvent("BrainAgeResult_BackButton")
             "BrainAgeResult_BackButton".analyticsForUserClicks(this)
             startActivity(Intent(this, DashboardActivity::class.java).apply {
-                this.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             })
             finish()
         }
@@ -118,7 +118,7 @@ class BrainAgeResult : AppCompatActivity(), InterstitialadsdissmissCallback {
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 startActivity(Intent(this@BrainAgeResult, DashboardActivity::class.java).apply {
-                    this.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 })
                 finish()
             }

@@ -33,10 +33,10 @@ class BrainAgeStartGame : AppCompatActivity(), InterstitialadsdissmissCallback {
         binding.back.setOnClickListener {
             App.firebaseAnalytics.logCustomEvent("BrainAgeStartGame_BackButton")
             startActivity(Intent(this, DashboardActivity::class.java).apply {
-                this.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             })
             // Leaving for the dashboard also queues an interstitial load. This screen is not
-            // finished here.
+            // finished here; clearing the task removes it.
             loadAd()
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -46,7 +46,7 @@ class BrainAgeStartGame : AppCompatActivity(), InterstitialadsdissmissCallback {
                         this@BrainAgeStartGame,
                         DashboardActivity::class.java
                     ).apply {
-                        this.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     })
                 loadAd()
             }

@@ -85,7 +85,7 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
                 this
             )
             val intent = Intent(this, DashboardActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             // Prefetches an interstitial for later use after leaving this screen.
             loadAd()
@@ -94,7 +94,7 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 val intent = Intent(this@ComputerScienceQuizLevel, DashboardActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
                 loadAd()
                 finish()
@@ -184,6 +184,12 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
     }
     override fun onDismisCalled() {
         Log.e(TAG, "onDismisCalled: ComputerScienceQuizLevel ", )
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Hands the shared ad holder's callback back to the App, so it no longer keeps this
+        // finished screen.
+        if (App.interstitialsAds.interstitialadsdissmissCallback === this) App.interstitialsAds.interstitialadsdissmissCallback = application as App
     }
     override fun dismiss() {
         Log.e(TAG, "dismiss: ", )

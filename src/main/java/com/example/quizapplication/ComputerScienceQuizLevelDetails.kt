@@ -108,21 +108,21 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
                         intent.putExtra("category",category)
                         // finish() removes this quiz from the stack, so going back from the level
                         // list does not return mid-quiz.
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         startActivity(intent)
                         finish()
                     }
                     "Science Quiz" -> {
                         val intent = Intent(this@ComputerScienceQuizLevelDetails, ScienceQuizLevel::class.java)
                         intent.putExtra("category",category)
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         startActivity(intent)
                         finish()
                     }
                     "General Knowledge Quiz"->{
                         val intent = Intent(this@ComputerScienceQuizLevelDetails, GeneralKnowledgeQuizLevel::class.java)
                         intent.putExtra("category",category)
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         startActivity(intent)
                         finish()
                     }
@@ -186,21 +186,21 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
                 "Computer Quiz" -> {
                     val intent = Intent(this@ComputerScienceQuizLevelDetails, ComputerScienceQuizLevel::class.java)
                     intent.putExtra("category",category)
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
                     finish()
                 }
                 "Science Quiz" -> {
                     val intent = Intent(this@ComputerScienceQuizLevelDetails, ScienceQuizLevel::class.java)
                     intent.putExtra("category",category)
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
                     finish()
                 }
                 "General Knowledge Quiz"->{
                     val intent = Intent(this@ComputerScienceQuizLevelDetails, GeneralKnowledgeQuizLevel::class.java)
                     intent.putExtra("category",category)
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
                     finish()
                 }
@@ -899,6 +899,12 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
      */
     override fun onDismisCalled() {
         timerHandling()
+    }
+    override fun onDestroy() {
+        // A pending two-second advance and its wait dialog end with this screen.
+        countDownTimer?.cancel()
+        progressdialog.dismiss()
+        super.onDestroy()
     }
     private fun increamenttolevelCompletion() {
         // This is a read-then-write counter. For example, 4 is stored back as 5.

@@ -36,15 +36,6 @@ class CustomAdapterGeneralKnowledgeQuiz(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Logged on every bind, not on tap, so scrolling a row back into view logs it again.
-        logCustomEvent(
-            App.firebaseAnalytics,
-            "GeneralKnowledgeQuizLevelSelection_Level $position"
-        )
-        analyticsForUserClicks(
-            "GeneralKnowledgeQuizLevelSelection_Level $position",
-            context
-        )
         holder.levelnumber.text = "LEVEL ${position + 1}"
         holder.sublevel.text = "Level ${position + 1}"
         holder.quiztype.text = caetgory
@@ -73,6 +64,15 @@ class CustomAdapterGeneralKnowledgeQuiz(
         }
 
         holder.itemView.setOnClickListener {
+            // Logged on tap, so binding or scrolling a row logs nothing.
+            logCustomEvent(
+                App.firebaseAnalytics,
+                "GeneralKnowledgeQuizLevelSelection_Level $position"
+            )
+            analyticsForUserClicks(
+                "GeneralKnowledgeQuizLevelSelection_Level $position",
+                context
+            )
             // Passes the position captured at bind and the status read at tap time.
             gkquizlevelpassing.levelPassing(
                 position,

@@ -84,7 +84,7 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
                 logCustomEvent(App.firebaseAnalytics,"GeneralKnowledgeQuizLevelSelection_BackButton")
                 analyticsForUserClicks("GeneralKnowledgeQuizLevelSelection_BackButton",this)
                 val intent = Intent(this, DashboardActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
                 // An interstitial is preloaded for the dashboard before this screen finishes.
                 loadAd()
@@ -102,7 +102,7 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 val intent = Intent(this@GeneralKnowledgeQuizLevel, DashboardActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 this@GeneralKnowledgeQuizLevel.startActivity(intent)
                 loadAd()
                 finish()
@@ -323,6 +323,12 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
         // The callback is registered again on every resume so dismiss events reach this screen
         // while it is in front.
         App.interstitialsAds.interstitialadsdissmissCallback = this
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Hands the shared ad holder's callback back to the App, so it no longer keeps this
+        // finished screen.
+        if (App.interstitialsAds.interstitialadsdissmissCallback === this) App.interstitialsAds.interstitialadsdissmissCallback = application as App
     }
 
 }

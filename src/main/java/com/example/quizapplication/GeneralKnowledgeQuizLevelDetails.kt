@@ -52,6 +52,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
     private var tag=false
 
     private lateinit var progressdialog: Dialog
+    private var countDownTimer: CountDownTimer? = null
 
 
 
@@ -109,7 +110,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
                     "General Knowledge Quiz" -> {
                         val intent = Intent(this@GeneralKnowledgeQuizLevelDetails, GeneralKnowledgeQuizLevel::class.java)
                         intent.putExtra("category", category)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         finish()
                     }
@@ -117,7 +118,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
                     "Computer Quiz" -> {
                         val intent = Intent(this@GeneralKnowledgeQuizLevelDetails, ComputerScienceQuizLevel::class.java)
                         intent.putExtra("category", category)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         finish()
                     }
@@ -125,7 +126,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
                     "Science Quiz"->{
                         val intent = Intent(this@GeneralKnowledgeQuizLevelDetails, ScienceQuizLevel::class.java)
                         intent.putExtra("category", category)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         finish()
                     }
@@ -203,7 +204,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
                 "General Knowledge Quiz" -> {
                     val intent = Intent(this, GeneralKnowledgeQuizLevel::class.java)
                     intent.putExtra("category", category)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -211,7 +212,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
                 "Computer Quiz" -> {
                     val intent = Intent(this, ComputerScienceQuizLevel::class.java)
                     intent.putExtra("category", category)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -219,7 +220,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
                 "Science Quiz"->{
                     val intent = Intent(this, ScienceQuizLevel::class.java)
                     intent.putExtra("category", category)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -611,7 +612,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
     fun timerHandling() {
         loadProgress()
         // 2000 ms total with 500 ms ticks. Only onFinish does any work.
-        object : CountDownTimer(2000, 500) {
+        countDownTimer = object : CountDownTimer(2000, 500) {
             override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() {
                 // Increments before bar(), so bar receives the count of answered questions. After
@@ -707,5 +708,11 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
     override fun onDismisCalled() {
 
         Log.e(TAG, "onDismisCalled: GeneralKnowledgeQuizLevelDetails " )
+    }
+    override fun onDestroy() {
+        // A pending two-second advance and its wait dialog end with this screen.
+        countDownTimer?.cancel()
+        progressdialog.dismiss()
+        super.onDestroy()
     }
 }

@@ -58,21 +58,21 @@ class QuizResult : AppCompatActivity(), InterstitialadsdissmissCallback {
                 "General Knowledge Quiz"->{
                     val intent = Intent(this@QuizResult,GeneralKnowledgeQuizLevel::class.java)
                     intent.putExtra("category",category)
-                    intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
                 "Science Quiz"->{
                     val intent = Intent(this@QuizResult,ScienceQuizLevel::class.java)
                     intent.putExtra("category",category)
-                    intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
                 "Computer Quiz"->{
                     val intent = Intent(this@QuizResult,ComputerScienceQuizLevel::class.java)
                     intent.putExtra("category",category)
-                    intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -89,21 +89,21 @@ class QuizResult : AppCompatActivity(), InterstitialadsdissmissCallback {
                 "General Knowledge Quiz"->{
                     val intent = Intent(this@QuizResult,GeneralKnowledgeQuizLevel::class.java)
                     intent.putExtra("category",category)
-                    intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
                 "Science Quiz"->{
                     val intent = Intent(this@QuizResult,ScienceQuizLevel::class.java)
                     intent.putExtra("category",category)
-                    intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
                 "Computer Quiz"->{
                     val intent = Intent(this@QuizResult,ComputerScienceQuizLevel::class.java)
                     intent.putExtra("category",category)
-                    intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -122,21 +122,21 @@ class QuizResult : AppCompatActivity(), InterstitialadsdissmissCallback {
                         "General Knowledge Quiz"->{
                             val intent = Intent(this@QuizResult,GeneralKnowledgeQuizLevel::class.java)
                             intent.putExtra("category",category)
-                            intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             startActivity(intent)
                             finish()
                         }
                         "Science Quiz"->{
                             val intent = Intent(this@QuizResult,ScienceQuizLevel::class.java)
                             intent.putExtra("category",category)
-                            intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             startActivity(intent)
                             finish()
                         }
                         "Computer Quiz"->{
                             val intent = Intent(this@QuizResult,ComputerScienceQuizLevel::class.java)
                             intent.putExtra("category",category)
-                            intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             startActivity(intent)
                             finish()
                         }

@@ -52,7 +52,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                 "General Knowledge Quiz" -> {
                     val intent = Intent(this@QuizResultFail, GeneralKnowledgeQuizLevel::class.java)
                     intent.putExtra("category", category)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -60,7 +60,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                 "Science Quiz" -> {
                     val intent = Intent(this@QuizResultFail, ScienceQuizLevel::class.java)
                     intent.putExtra("category", category)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -68,7 +68,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                 "Computer Quiz" -> {
                     val intent = Intent(this@QuizResultFail, ComputerScienceQuizLevel::class.java)
                     intent.putExtra("category", category)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -85,7 +85,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                     // questions.
                     intent.putExtra("songs", arrayList)
                     intent.putExtra("level", level)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -95,7 +95,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                     intent.putExtra("category", category)
                     intent.putExtra("songs", arrayList)
                     intent.putExtra("level", level)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -106,7 +106,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                     intent.putExtra("category", category)
                     intent.putExtra("songs", arrayList)
                     intent.putExtra("level", level)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -123,7 +123,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                     "General Knowledge Quiz" -> {
                         val intent = Intent(this@QuizResultFail, GeneralKnowledgeQuizLevel::class.java)
                         intent.putExtra("category", category)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         finish()
                     }
@@ -131,7 +131,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                     "Science Quiz" -> {
                         val intent = Intent(this@QuizResultFail, ScienceQuizLevel::class.java)
                         intent.putExtra("category", category)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         finish()
                     }
@@ -139,7 +139,7 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
                     "Computer Quiz" -> {
                         val intent = Intent(this@QuizResultFail, ComputerScienceQuizLevel::class.java)
                         intent.putExtra("category", category)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         finish()
                     }

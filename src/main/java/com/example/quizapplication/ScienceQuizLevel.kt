@@ -103,7 +103,7 @@ class ScienceQuizLevel : AppCompatActivity(), ScienceQuizlevelPassing,
                 this@ScienceQuizLevel
             )
             val intent = Intent(this@ScienceQuizLevel, DashboardActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             // This preloads the next interstitial for the dashboard.
             loadAd()
@@ -115,7 +115,7 @@ class ScienceQuizLevel : AppCompatActivity(), ScienceQuizlevelPassing,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     val intent = Intent(this@ScienceQuizLevel, DashboardActivity::class.java)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     loadAd()
                     finish()
@@ -380,6 +380,12 @@ class ScienceQuizLevel : AppCompatActivity(), ScienceQuizlevelPassing,
         // Registering on every resume makes interstitial dismiss events reach this screen whenever
         // it is in front.
         App.interstitialsAds.interstitialadsdissmissCallback = this
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Hands the shared ad holder's callback back to the App, so it no longer keeps this
+        // finished screen.
+        if (App.interstitialsAds.interstitialadsdissmissCallback === this) App.interstitialsAds.interstitialadsdissmissCallback = application as App
     }
 
 

@@ -88,7 +88,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
                 "Computer Quiz" -> {
                     val intent = Intent(this, ComputerScienceQuizLevel::class.java)
                     intent.putExtra("category", category)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -96,7 +96,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
                 "Science Quiz" -> {
                     val intent = Intent(this, ScienceQuizLevel::class.java)
                     intent.putExtra("category", category)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -104,7 +104,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
                 "General Knowledge Quiz" -> {
                     val intent = Intent(this, GeneralKnowledgeQuizLevel::class.java)
                     intent.putExtra("category", category)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -130,7 +130,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
                         "Computer Quiz" -> {
                             val intent = Intent(this@ScienceQuizLevelDetails, ComputerScienceQuizLevel::class.java)
                             intent.putExtra("category", category)
-                            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             startActivity(intent)
                             finish()
                         }
@@ -138,7 +138,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
                         "Science Quiz" -> {
                             val intent = Intent(this@ScienceQuizLevelDetails, ScienceQuizLevel::class.java)
                             intent.putExtra("category", category)
-                            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             startActivity(intent)
                             finish()
                         }
@@ -146,7 +146,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
                         "General Knowledge Quiz" -> {
                             val intent = Intent(this@ScienceQuizLevelDetails, GeneralKnowledgeQuizLevel::class.java)
                             intent.putExtra("category", category)
-                            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             startActivity(intent)
                             finish()
                         }
@@ -664,6 +664,12 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
     override fun onDismisCalled() {
         timerHandling()
         Log.e(TAG, "onDismisCalled: ScienceQuizLevelDetails ")
+    }
+    override fun onDestroy() {
+        // A pending two-second advance and its wait dialog end with this screen.
+        countDownTimer?.cancel()
+        progressdialog.dismiss()
+        super.onDestroy()
     }
 
     /**

@@ -117,4 +117,14 @@ class BrainAgeTestJobsTest {
         result.findViewById<View>(R.id.back).performClick()
         assertEquals(DashboardActivity::class.java.name, shadowOf(result).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun backFromStartAndResultOpensTheDashboardInACleanTask() {
+        val intent = Intent().putExtra("correctanswers", "7")
+        for (screen in listOf(BrainAgeStartGame::class.java, BrainAgeResult::class.java)) for (system in listOf(false, true)) {
+            val shown = Robolectric.buildActivity(screen, intent).setup().get()
+            if (system) shown.onBackPressedDispatcher.onBackPressed() else shown.findViewById<View>(R.id.back).performClick()
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(shown).nextStartedActivity.flags)
+        }
+    }
 }
