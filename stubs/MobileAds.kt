@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which the registry does not serve.
-// There is no ad network here: every load succeeds with an ad object, posted on the main thread, and show()
-// reports shown, the reward (rewarded ads only) and dismissed. Only the members the app calls are here.
+// There is no ad network here: every load succeeds with an ad object (unless an app-open load is set to fail,
+// see AppOpenAd.kt), posted on the main thread, and show() reports shown, the reward (rewarded ads only) and
+// dismissed. Only the members the app calls are here.
 package com.google.android.gms.ads
 
 import android.content.Context

@@ -1,6 +1,7 @@
 // Stand-in for Google's User Messaging Platform (com.google.android.ump:user-messaging-platform), which the
 // registry does not serve. The consent info update succeeds, no form is required, ads may be requested, and
 // privacy options are REQUIRED, so the app offers its privacy-options entry; that form calls back with no error.
+// With the system property quiz.consent.formerror set, the consent form is required and fails to load.
 package com.google.android.ump
 
 import android.app.Activity
@@ -65,9 +66,12 @@ object UserMessagingPlatform {
 
     @JvmStatic fun getConsentInformation(context: Context) = information
 
-    /** No form is required here, so the listener hears at once that gathering ended without an error. */
+    /**
+     * No form is required here, so the listener hears at once that gathering ended without an error; with
+     * quiz.consent.formerror set it hears the form's load error instead.
+     */
     @JvmStatic fun loadAndShowConsentFormIfRequired(activity: Activity, listener: ConsentForm.OnConsentFormDismissedListener) =
-        listener.onConsentFormDismissed(null)
+        listener.onConsentFormDismissed(System.getProperty("quiz.consent.formerror")?.let { FormError(1, "Consent form failed to load.") })
 
     @JvmStatic fun showPrivacyOptionsForm(activity: Activity, listener: ConsentForm.OnConsentFormDismissedListener) =
         listener.onConsentFormDismissed(null)

@@ -40,10 +40,6 @@ class AdmobConsentManager private constructor(
         activity: Activity,
         onCompleteListener: OnConsentCompleteListener
     ) {
-        // Clears stored consent, so every call starts from an unknown status and may show the form
-        // again.
-        consentInformation.reset()
-
         ConsentDebugSettings.Builder(activity).build()
         val params =
             ConsentRequestParameters.Builder()

@@ -88,8 +88,10 @@ class InterstitialsAds(var context: Context, var interstitialadsdissmissCallback
                     Log.e(TAG, "Ad failed to show fullscreen content.")
                     AdsHandling.isInterstitialshowing = false
                     mInterstitialAd = null
-                    Comapnion.mediaPlayer?.start()
-                    Comapnion.mediaPlayer?.isLooping = true
+                    if (Comapnion.musicSwitch) {
+                        Comapnion.mediaPlayer?.start()
+                        Comapnion.mediaPlayer?.isLooping = true
+                    }
                     interstitialadsdissmissCallback.onDismisCalled()
 
                 }

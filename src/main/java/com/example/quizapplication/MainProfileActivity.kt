@@ -72,7 +72,7 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
         binding.asset1.setBackgroundResource(R.drawable.boundary)
         binding.image1.setTag(R.id.tag_key_4, "2131230896")
 
-        binding.image1.setOnClickListener {
+        binding.asset1.setOnClickListener {
 
             imageBoundaryAdjustment(1)
         }
@@ -151,7 +151,7 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
                         )
 
                         val intent = Intent(this@MainProfileActivity, DashboardActivity::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         finish()
 
@@ -164,7 +164,7 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
                         )
 
                         val intent = Intent(this@MainProfileActivity, DashboardActivity::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         finish()
                     }
@@ -180,7 +180,7 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
             override fun handleOnBackPressed() {
 
                 val intent = Intent(this@MainProfileActivity, DashboardActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
                 finish()
 

@@ -47,9 +47,9 @@ class RewardedAds_Coins(var contextAppClass: Context) {
     }
 
     /**
-     * Does nothing when no ad is loaded, and in that case neither callback is invoked. The reward
-     * and dismiss callbacks are separate, so a user who closes the ad early gets dismiss without
-     * the reward.
+     * Does nothing when no ad is loaded or no activity is given, and in that case neither callback
+     * is invoked. The reward and dismiss callbacks are separate, so a user who closes the ad early
+     * gets dismiss without the reward.
      */
     fun showRewardedVideo(
         context: Activity?,
@@ -57,7 +57,7 @@ class RewardedAds_Coins(var contextAppClass: Context) {
         rewardedadsunlocklevelDismissinterface: RewardedAdsUnlocklevel_dismissInterface
     ) {
 
-        if (rewardedAdSimple != null) {
+        if (rewardedAdSimple != null && context != null) {
             // Set before showing so other code can tell a rewarded ad is on screen. Both ending
             // callbacks set it back to false.
             AdsHandling.isRewardedAdsCoinsshowing = true

@@ -76,6 +76,25 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun drawerAvatarOpensTheProfile() {
+        assertEquals(MainProfileActivity::class.java.name, dashboard().click(R.id.profileImagedrawer)!!.component!!.className)
+    }
+
+    @Test
+    fun profileBackAndSaveOpenTheDashboardInAClearedTask() {
+        val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        val back = Robolectric.buildActivity(MainProfileActivity::class.java).setup().get()
+        back.onBackPressedDispatcher.onBackPressed()
+        assertEquals(flags, shadowOf(back).nextStartedActivity.flags and flags)
+        val save = Robolectric.buildActivity(MainProfileActivity::class.java).setup().get()
+        save.findViewById<EditText>(R.id.inputname).setText("Ada")
+        save.findViewById<EditText>(R.id.inputage).setText("36")
+        save.findViewById<View>(R.id.btnGetstarted).performClick()
+        repeat(50) { if (shadowOf(save).peekNextStartedActivity() == null) Thread.sleep(20) }
+        assertEquals(flags, shadowOf(save).nextStartedActivity.flags and flags)
+    }
+
+    @Test
     fun emptyProfileShowsBothValidationRows() {
         val profile = Robolectric.buildActivity(MainProfileActivity::class.java).setup().get()
         profile.findViewById<EditText>(R.id.inputname).setText("")

@@ -468,7 +468,7 @@ CoroutineScope(Dispatchers.Main).launch {
 
 
         binding.profileImagedrawer.setOnClickListener {
-            startActivity(Intent(this, DashboardActivity::class.java))
+            startActivity(Intent(this, MainProfileActivity::class.java))
         }
 
         binding.name.setOnClickListener {
@@ -699,6 +699,7 @@ CoroutineScope(Dispatchers.Main).launch {
         val lottieAnimationView = exitDialog.findViewById<LottieAnimationView>(R.id.animation)
         lottieAnimationView?.setAnimation(R.raw.exitlottie)
         lottieAnimationView?.playAnimation()
+        lottieAnimationView?.removeAllAnimatorListeners()
         lottieAnimationView!!.addAnimatorListener(ExitDialogListener())
 
         val exit  = exitDialog.findViewById<TextView>(R.id.exit)

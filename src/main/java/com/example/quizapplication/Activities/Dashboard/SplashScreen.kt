@@ -39,13 +39,13 @@ class SplashScreen : AppCompatActivity(), ConsentDialogShown {
      * While true, the progress thread keeps its value instead of advancing. Set by shown() and
      * while the ad is on screen.
      */
-    private var isPaused = false
+    @Volatile private var isPaused = false
     /**
-     * Stays true until DashboardActivity has been started. Both ad callbacks call
+     * Stays true until DashboardActivity has been started. The ad and consent callbacks call
      * onDelayCompletion, so this flag keeps it to a single launch.
      */
     private var tag = true
-    private var progressStatus = 0
+    @Volatile private var progressStatus = 0
     private var appOpenAd: AppOpenAd? = null
     var isShowingAd = false
     private var loadTime: Long = 0
@@ -69,13 +69,17 @@ class SplashScreen : AppCompatActivity(), ConsentDialogShown {
             this@SplashScreen, this@SplashScreen
         )
         // Ads are initialized only when consent returned no form error and the manager allows ad
-        // requests.
+        // requests. Otherwise the progress ends and the dashboard opens without an ad.
         consentManager.getConsentMessageFromUser(this@SplashScreen) { formerror: FormError? ->
             if (formerror == null && consentManager.canRequestForAdmobSDKAds) {
                 // Resumes the progress that shown() paused when the consent form appeared.
                 isPaused = false
 
                 initializeMobileAdsSdk()
+            } else {
+                progressStatus = 100
+                updateProgressLoadingBar(progressStatus)
+                onDelayCompletion()
             }
         }
 
@@ -100,7 +104,7 @@ class SplashScreen : AppCompatActivity(), ConsentDialogShown {
     private fun threadForProgressBarLoading() {
         Thread {
             // 100 steps of 150 ms fill the bar in about 15 s if nothing pauses it. Paused time
-            // adds to that. The loop also ends when an ad callback sets progressStatus to 100.
+            // adds to that. The loop also ends when a callback sets progressStatus to 100.
             while (progressStatus < 100) {
                 if (!isPaused) {
                     progressStatus += 1
@@ -162,9 +166,12 @@ class SplashScreen : AppCompatActivity(), ConsentDialogShown {
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
 
-                    // Called when an app open ad has failed to load.
+                    // Called when an app open ad has failed to load. The dashboard opens without it.
 
                     Log.d("fgsdgdgds", "loadAd 2 : ")
+                    progressStatus = 100
+                    updateProgressLoadingBar(progressStatus)
+                    onDelayCompletion()
                 }
 
 
