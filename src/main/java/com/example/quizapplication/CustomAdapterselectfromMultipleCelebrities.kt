@@ -75,11 +75,9 @@ class CustomAdapterselectfromMultipleCelebrities(
         holder.itemView.setOnClickListener {
             celebritynameandUrlPassingSecondLevelAndonwads.celebrityDetailsotherlevels(item.celeberities_name)
         }
-        // The spinner is hidden only once position 14 is bound. With fewer than 15 rows, this
-        // branch never runs.
-        if (position == 14) {
-            progressBar.visibility = View.GONE
-        }
+        // The spinner is hidden once a row is bound; the rows on screen are bound in one layout
+        // pass, so the user need not scroll to the last row.
+        progressBar.visibility = View.GONE
     }
 
     override fun getItemCount(): Int {
@@ -93,8 +91,7 @@ class CustomAdapterselectfromMultipleCelebrities(
     private fun readWebPFromAsset(fileName: String): Bitmap? {
         var bitmap: Bitmap? = null
         try {
-            val inputStream = context.assets.open(fileName)
-            bitmap = BitmapFactory.decodeStream(inputStream)
+            bitmap = context.assets.open(fileName).use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             e.printStackTrace()
         }

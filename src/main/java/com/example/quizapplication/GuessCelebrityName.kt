@@ -32,7 +32,6 @@ import com.example.quizapplication.databinding.ActivityGuessCeleberityNameBindin
 import com.example.quizapplication.databinding.NovideoavailableBinding
 import com.google.android.material.card.MaterialCardView
 import java.io.IOException
-import java.io.InputStream
 import kotlin.random.Random
 
 /**
@@ -83,6 +82,10 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     private var categorType:String = ""
 
     private var TAG = "InterstitialAd"
+    /**
+     * Runs the timed steps that follow a solved name; onDestroy drops those still pending.
+     */
+    private val successHandler = Handler(Looper.getMainLooper())
     lateinit var rewardedAdOutOfLife:RewardedAds_OutOfLife
 
 
@@ -121,8 +124,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
         val removespacefromcelebrityName=celebrityName.replace(" ","-")
         if (removespacefromcelebrityName.contains("-")){
             val result:String=  splitingCelebrityname(removespacefromcelebrityName)
-            // Only the parts at index 0 and 1 are laid out: the first goes to row one, the second
-            // to row two.
+            // The first word goes to row one; the later words, run together, go to row two.
             val resultafterSpliting=result.split("_")
             rowTablelayout1Celebrity(resultafterSpliting[0].length,resultafterSpliting[0])
             rowTablelayout2Celebrity(resultafterSpliting[1].length,resultafterSpliting[1])
@@ -289,7 +291,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
         var result:String=""
         val splitWords=data.split("-")
 
-        result=splitWords[0]+"_"+splitWords[1]
+        result=splitWords[0]+"_"+splitWords.drop(1).joinToString("")
 
 
         return result
@@ -654,8 +656,9 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
 
 
 
-        // Row two is only tried when row one is full and the letter was not placed there.
-        if (celebrityTable1() && isGreen==false){
+        // Row two is only tried when row one is full, the letter was not placed there and the
+        // name has a second row.
+        if (celebrityTable1() && isGreen==false && binding.tablelayout2celebrity.childCount > 0){
         val tableLayoutNumber2 = binding.tablelayout2celebrity
 
 
@@ -708,7 +711,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 // and closes at 1900 ms, when the star is saved. The celebration animation plays
                 // at 2000 ms. Progress is saved and unlocks are checked at 4000 ms. Next and the
                 // congratulations dialog follow at 5500 ms.
-                Handler(Looper.getMainLooper()).postDelayed({
+                successHandler.postDelayed({
                     val builder = AlertDialog.Builder(this, R.style.TransparentAlertDialog)
                     val alertDialogLayout =
                         LayoutInflater.from(this).inflate(R.layout.successcoins, null)
@@ -728,7 +731,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                         .load(R.drawable.stargif)
                         .into(imageview)
 
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    successHandler.postDelayed({
                         dialog.dismiss()
                         // Read-modify-write of this category's star count, run once per completed
                         // name.
@@ -737,7 +740,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                     },900)
                 },1000)
 
-           Handler(Looper.getMainLooper()).postDelayed({
+           successHandler.postDelayed({
                val builder = AlertDialog.Builder(this, R.style.TransparentAlertDialog)
                val alertDialogLayout =
                    LayoutInflater.from(this).inflate(R.layout.gif1, null)
@@ -764,7 +767,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                // !! throws if the gif1 layout has no view with the id animation.
                animationView!!.addAnimatorListener(FilteringTabAnimatorListener(this, animationView, dialog))
            },2000)
-           Handler(Looper.getMainLooper()).postDelayed({
+           successHandler.postDelayed({
                
                // Marks this name done for the category before the counts below are read, so those
                // counts include it.
@@ -790,20 +793,20 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                       celebritydone != 35 && celebritydone != 49 && celebritydone != 64 &&
                       celebritydone != 80 && celebritydone != 97 && celebritydone != 115 && celebritydone != 135
                   ) {
-                      Handler(Looper.getMainLooper()).postDelayed({
+                      successHandler.postDelayed({
                           binding.next.visibility=View.VISIBLE
                           binding.hint.isEnabled=false
                       }, 1500)
                   } else {
                       db.userDao().updatelockstatus(
                           "Level$increamentedNumber", categorType)
-                      Handler(Looper.getMainLooper()).postDelayed({
+                      successHandler.postDelayed({
                           binding.next.visibility=View.VISIBLE
                           binding.hint.isEnabled=false
 
                       }, 1500)
 
-                      Handler(Looper.getMainLooper()).postDelayed({
+                      successHandler.postDelayed({
 
                           CustomDialogueCongragulations(this, this).showDialog()
                           App.firebaseAnalytics.logCustomEvent("$categorType"+"_CongradulationDialog")
@@ -820,9 +823,8 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 lifetag++
                 when(lifetag) {
                     1 -> {
-                        // Letters placed by the reveal hint keep tag_key_2 at "0", so
-                        // celebrityTableupdateTag has just cleared them. They are put back, marked
-                        // correct, and their tiles hidden again.
+                        // Letters placed by the reveal hint are lost when a refresh rebuilds the
+                        // slots. They are put back, marked correct, and their tiles hidden again.
                         if (enteredInrevealOneCharacter){
                             for (i in revealoneCharacter){
                                 makeChatactrInvisible(i.toString())
@@ -923,8 +925,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     }
 
     /**
-     * Clears every slot whose tag_key_2 is "0" (a wrong letter, or one placed without that mark)
-     * and tints the rest green.
+     * Clears every slot whose tag_key_2 is "0" (a wrong letter) and tints the rest green.
      */
     private fun celebrityTableupdateTag(){
      
@@ -1032,6 +1033,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                             flag=true
                             backgtoundImage.visibility=View.INVISIBLE
                             childview.visibility=View.INVISIBLE
+                            text.visibility=View.INVISIBLE
                             break
                         }
                     }
@@ -1186,7 +1188,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 binding.tablelayout1.removeAllViews()
                 revealfullnname()
                 // Same timed success sequence as a solved answer in filteringTab.
-                Handler(Looper.getMainLooper()).postDelayed({
+                successHandler.postDelayed({
                     val builder = AlertDialog.Builder(this, R.style.TransparentAlertDialog)
                     val alertDialogLayout =
                         LayoutInflater.from(this).inflate(R.layout.successcoins, null)
@@ -1206,14 +1208,14 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                         .load(R.drawable.stargif)
                         .into(imageview)
 
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    successHandler.postDelayed({
                         dialog.dismiss()
                         db.userDao().updateCategorystarsStatus((db.userDao().getStars(categorType)+1),categorType)
                         binding.stars.text=db.userDao().getStars(categorType).toString()
                     },900)
                 },1000)
 
-                Handler(Looper.getMainLooper()).postDelayed({
+                successHandler.postDelayed({
                     val builder = AlertDialog.Builder(this, R.style.TransparentAlertDialog)
                     val alertDialogLayout =
                         LayoutInflater.from(this).inflate(R.layout.gif1, null)
@@ -1235,7 +1237,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
 
                     animationView!!.addAnimatorListener(RevealoneCharacterAnimatorListener(this, animationView, dialog))
                 },2000)
-                Handler(Looper.getMainLooper()).postDelayed({
+                successHandler.postDelayed({
 
                     db.userDao().updateCelebritydonesatus(1,celebrityName,categorType)
 
@@ -1253,7 +1255,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                         if (celebritydone != 10 && celebritydone != 22 && celebritydone != 35 &&
                             celebritydone != 49 && celebritydone != 64 && celebritydone != 80 && celebritydone != 97 && celebritydone != 115 && celebritydone != 135
                         ) {
-                            Handler(Looper.getMainLooper()).postDelayed({
+                            successHandler.postDelayed({
                                 binding.next.visibility=View.VISIBLE
                                 binding.hint.isEnabled=false
                             }, 1500)
@@ -1262,12 +1264,12 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                                 "Level" + increamentedNumber, categorType
                             )
 
-                            Handler(Looper.getMainLooper()).postDelayed({
+                            successHandler.postDelayed({
                                 binding.next.visibility=View.VISIBLE
                                 binding.hint.isEnabled=false
                             }, 1500)
 
-                            Handler(Looper.getMainLooper()).postDelayed({
+                            successHandler.postDelayed({
 
                                 CustomDialogueCongragulations(this, this).showDialog()
                                 App.firebaseAnalytics.logCustomEvent("$categorType"+"_CongradulationDialog")
@@ -1294,7 +1296,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
             binding.tablelayout.removeAllViews()
             binding.tablelayout1.removeAllViews()
             revealfullnname()
-            Handler(Looper.getMainLooper()).postDelayed({
+            successHandler.postDelayed({
                 val builder = AlertDialog.Builder(this, R.style.TransparentAlertDialog)
                 val alertDialogLayout =
                     LayoutInflater.from(this).inflate(R.layout.successcoins, null)
@@ -1312,13 +1314,13 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 .load(R.drawable.stargif)
                 .into(imageview)
 
-                Handler(Looper.getMainLooper()).postDelayed({
+                successHandler.postDelayed({
                     dialog.dismiss()
                     db.userDao().updateCategorystarsStatus((db.userDao().getStars(categorType)+1),categorType)
                     binding.stars.text=db.userDao().getStars(categorType).toString()
                 },900)
             },1000)
-            Handler(Looper.getMainLooper()).postDelayed({
+            successHandler.postDelayed({
                 val builder = AlertDialog.Builder(this, R.style.TransparentAlertDialog)
                 val alertDialogLayout =
                     LayoutInflater.from(this).inflate(R.layout.gif1, null)
@@ -1342,7 +1344,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
 
             },2000)
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            successHandler.postDelayed({
 
 
                     db.userDao().updateCelebritydonesatus(1,celebrityName,categorType)
@@ -1361,7 +1363,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                         if (celebritydone != 10 && celebritydone != 22 && celebritydone != 35 &&
                             celebritydone != 49 && celebritydone != 64 && celebritydone != 80 && celebritydone != 97 && celebritydone != 115 && celebritydone != 135
                         ) {
-                            Handler(Looper.getMainLooper()).postDelayed({
+                            successHandler.postDelayed({
                                 binding.next.visibility=View.VISIBLE
                                 binding.hint.isEnabled=false
                             }, 1500)
@@ -1370,12 +1372,12 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                                 "Level" + increamentedNumber, categorType
                             )
 
-                            Handler(Looper.getMainLooper()).postDelayed({
+                            successHandler.postDelayed({
                                 binding.next.visibility=View.VISIBLE
                                 binding.hint.isEnabled=false
                             }, 1500)
 
-                            Handler(Looper.getMainLooper()).postDelayed({
+                            successHandler.postDelayed({
 
                                 CustomDialogueCongragulations(this, this).showDialog()
                                 App.firebaseAnalytics.logCustomEvent("$categorType"+"_CongradulationDialog")
@@ -1488,7 +1490,8 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
 
     /**
      * Fills the first empty slot, row one first, with its expected letter and returns that letter.
-     * Returns an empty string when no slot is empty. tag_key_2 is left unchanged.
+     * Returns an empty string when no slot is empty. tag_key_2 is set to "1", so
+     * celebrityTableupdateTag keeps the letter.
      */
     private fun revealOneCharacter(): String {
 
@@ -1504,6 +1507,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
 
                if (textViewNumber.text==""){
                    textViewNumber.text=tagvalue
+                   textViewNumber.setTag(R.id.tag_key_2,"1")
                    revealedCharacter=tagvalue
                    matchFound=true
                    break
@@ -1523,6 +1527,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
 
                     if (textViewNumber.text==""){
                         textViewNumber.text=tagvalue
+                        textViewNumber.setTag(R.id.tag_key_2,"1")
                         revealedCharacter=tagvalue
                         break
                     }
@@ -1691,8 +1696,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
      */
     private fun readWebPFromAsset(fileName: String): Bitmap? {
         return try {
-            val inputStream: InputStream = assets.open(fileName)
-            BitmapFactory.decodeStream(inputStream)
+            assets.open(fileName).use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             e.printStackTrace()
             null
@@ -2146,6 +2150,16 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
           // Registers this screen for the shared interstitial's dismiss callback each time it
           // comes to the front.
           App.interstitialsAds.interstitialadsdissmissCallback = this
+    }
+
+    /**
+     * Drops the success steps still pending, so none of them shows a dialog or writes progress
+     * for a finished screen, and hands the shared interstitial's dismiss callback back to App.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        successHandler.removeCallbacksAndMessages(null)
+        if (App.interstitialsAds.interstitialadsdissmissCallback == this) App.interstitialsAds.interstitialadsdissmissCallback = application as App
     }
 
     /**

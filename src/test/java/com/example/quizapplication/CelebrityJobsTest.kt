@@ -161,6 +161,15 @@ class CelebrityJobsTest {
     }
 
     @Test
+    fun gridHidesItsSpinnerWithoutScrollingToTheLastRow() {
+        val a = levels()
+        a.row(0).performClick()
+        val grid = Robolectric.buildActivity(SelectCelebrityfromMultipleCelebrities::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        idle()
+        assertEquals(View.GONE, grid.v(R.id.progressbar).visibility)
+    }
+
+    @Test
     fun twoWordNameSplitsIntoTwoRowsAndKeepsNextsInterstitial() {
         val g = guess("Brad Pitt")
         assertEquals(listOf(4, 4), listOf(R.id.tablelayout1celebrity, R.id.tablelayout2celebrity).map { g.views(it, id = R.id.actualnameletters).size })
@@ -263,6 +272,40 @@ class CelebrityJobsTest {
         g.tiles().first { it.text == "A" }.performClick()
         g.hint(R.id.removeextraletter)
         assertEquals("AABHILTT", g.tiles().map { it.text.toString() }.sorted().joinToString(""))
+    }
+
+    @Test
+    fun aRevealedLetterCountsInARightAnswer() {
+        dao.updateCoins(1000)
+        val g = guess()
+        g.hint(R.id.revealobecharacter)
+        g.type("DELE")
+        assertEquals(listOf("ADELE", 0, R.drawable.life), listOf(g.name(), g.tiles().size, g.v(R.id.life).resId()))
+    }
+
+    @Test
+    fun aTapOnAOneWordBoardFilledByARevealIsChecked() {
+        dao.updateCoins(1000)
+        val g = guess()
+        g.hint(R.id.revealobecharacter)
+        // A refresh drops the revealed A; the wrong answer puts it back and fills the board.
+        do g.v(R.id.refresh).performClick() while (g.tiles().none { it.text !in "ADEL" })
+        g.tiles().first { it.text !in "ADEL" }.performClick()
+        g.type("DELE")
+        assertEquals("ADELE", g.name())
+        g.tiles().first().performClick()
+        assertEquals(listOf("ADELE", 0), listOf(g.name(), g.tiles().size))
+    }
+
+    @Test
+    fun backRightAfterASolveRunsNoneOfItsDelayedSteps() {
+        val c = Robolectric.buildActivity(GuessCelebrityName::class.java, Intent(app, GuessCelebrityName::class.java)
+            .putExtra("name", "Adele").putExtra("categorType", cel).putExtra("levelnumber", "1")).setup()
+        c.get().type("ADELE")
+        c.get().finish()
+        c.pause().stop().destroy()
+        idle(6000)
+        assertEquals(listOf(null, 0), listOf(ShadowDialog.getLatestDialog(), dao.getStars(cel)))
     }
 
     @Test
