@@ -145,7 +145,7 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
             val  threeDigitsList = listOf("097","371","123","519","648")
             // The shuffled copy is not used; the pick below comes from the original list.
             threeDigitsList.shuffled()
-            val threedigit = threeDigitsList[threeDigitsList.indices.random()]
+            val digits = threeDigitsList[threeDigitsList.indices.random()]
 
             when(levelnumber){
 
@@ -155,7 +155,7 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
                     bar(questions)
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed(ThreeDigitsViewforProcessingRunnable1(
-                        Ref.FloatRef(), this, Ref.IntRef(), handler, viewList, threedigit), 1000)
+                        Ref.FloatRef(), this, Ref.IntRef(), handler, viewList, digits), 1000)
                 }
 
                 2 -> {
@@ -163,7 +163,7 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
                     bar(questions)
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed(ThreeDigitsViewforProcessingRunnable2(
-                        Ref.FloatRef(), this, Ref.IntRef(), handler, viewList, threedigit), 1000)
+                        Ref.FloatRef(), this, Ref.IntRef(), handler, viewList, digits), 1000)
                 }
 
                 3 -> {
@@ -171,7 +171,7 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
                     bar(questions)
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed(ThreeDigitsViewforProcessingRunnable3(
-                        Ref.FloatRef(), this, Ref.IntRef(), handler, viewList, threedigit), 1000)
+                        Ref.FloatRef(), this, Ref.IntRef(), handler, viewList, digits), 1000)
                 }
 
                 else -> {
@@ -493,7 +493,7 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
      * Levels 1 to 3 post FourDigitsProgressTask1 to 3, which play the countdown and then show
      * pattern views[0], [1] or [2].
      */
-    private fun fourDigitsViewforProcessing(views: MutableList<View>, tap: Int) {
+    private fun fourDigitsViewforProcessing(views: MutableList<View>, levelnumber: Int) {
         val answers = listOf(
             "2156",
             "7065",
@@ -505,31 +505,31 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
         answers.shuffled()
         // One answer is picked per level and shuffled onto the tiles of that level's view.
         val randomKey = answers.indices.random()
-        val ans = answers[randomKey]
+        val digits = answers[randomKey]
 
-        when (tap) {
+        when (levelnumber) {
             1 -> {
                 bar(++questions)
                 // Mutable holders let the runnable keep its progress and tick count between
                 // re-posts.
-                val a = Ref.FloatRef()
-                val b = Ref.IntRef()
-                val h = Handler(Looper.getMainLooper())
-                h.postDelayed(FourDigitsProgressTask1(a, this, b, h, views, ans), 1000)
+                val progress = Ref.FloatRef()
+                val tickCount = Ref.IntRef()
+                val handler = Handler(Looper.getMainLooper())
+                handler.postDelayed(FourDigitsProgressTask1(progress, this, tickCount, handler, views, digits), 1000)
             }
             2 -> {
                 bar(++questions)
-                val a = Ref.FloatRef()
-                val b = Ref.IntRef()
-                val h = Handler(Looper.getMainLooper())
-                h.postDelayed(FourDigitsProgressTask2(a, this, b, h, views, ans), 1000)
+                val progress = Ref.FloatRef()
+                val tickCount = Ref.IntRef()
+                val handler = Handler(Looper.getMainLooper())
+                handler.postDelayed(FourDigitsProgressTask2(progress, this, tickCount, handler, views, digits), 1000)
             }
             3 -> {
                 bar(++questions)
-                val a = Ref.FloatRef()
-                val b = Ref.IntRef()
-                val h = Handler(Looper.getMainLooper())
-                h.postDelayed(FourDigitsProgressTask3(a, this, b, h, views, ans), 1000)
+                val progress = Ref.FloatRef()
+                val tickCount = Ref.IntRef()
+                val handler = Handler(Looper.getMainLooper())
+                handler.postDelayed(FourDigitsProgressTask3(progress, this, tickCount, handler, views, digits), 1000)
             }
             else -> {
                 textMatchertag = 0
@@ -567,10 +567,10 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
         // Clears the previous round's view so only one set of tiles is live.
         binding.differentpatternsbody.removeAllViews()
         binding.differentpatternsbody.addView(view)
-        val ss = insertSpaces(shuffleString, 1).replace(" ", ",")
+        val separatedDigits = insertSpaces(shuffleString, 1).replace(" ", ",")
         // sorted() compares strings, so one-character digits come out in ascending order. For
         // example, "3","1","4","2" sorts to "1","2","3","4".
-        sortedList = ss.split(",").sorted()
+        sortedList = separatedDigits.split(",").sorted()
 
         // A tap reveals the tile's digit and checks it against the current position. All four
         // listeners do the same and differ only in the tile and its tag key.
@@ -897,10 +897,10 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
         fiveDigitsViewforProcessing(viewList,levelnumber)
     }
     private fun fiveDigitsViewforProcessing(viewList: List<View>, levelnumber: Int) {
-        val tags = listOf("78416", "32785", "26940", "27013")
-        tags.shuffled()
-        // One of the four tags is picked at random for this round.
-        val textMatcherTag = tags.random()
+        val fiveDigitsList = listOf("78416", "32785", "26940", "27013")
+        fiveDigitsList.shuffled()
+        // One of the four digit strings is picked at random for this round.
+        val digits = fiveDigitsList.random()
         when(levelnumber){
             1->{
                 // questions starts at -1, so the first increment passes 0 to bar for the first
@@ -908,10 +908,10 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
                 questions++
                 bar(questions)
 
-                val opacity = Ref.FloatRef()// countdown progress, starts at 0f
-                val counter = Ref.IntRef()
+                val progress = Ref.FloatRef()// countdown progress, starts at 0f
+                val tickCount = Ref.IntRef()
                 val handler = Handler(Looper.getMainLooper())
-                val runnable = FiveDigitsProgressTask1(opacity,this,counter,handler,viewList,textMatcherTag)
+                val runnable = FiveDigitsProgressTask1(progress,this,tickCount,handler,viewList,digits)
                 // Runs on the main looper one second later, so the runnable can touch the views.
                 handler.postDelayed(runnable,1000)
 
@@ -922,20 +922,20 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
                 questions++
                 bar(questions)
 
-                val opacity = Ref.FloatRef()// countdown progress, starts at 0f
-                val counter = Ref.IntRef()
+                val progress = Ref.FloatRef()// countdown progress, starts at 0f
+                val tickCount = Ref.IntRef()
                 val handler = Handler(Looper.getMainLooper())
-                val runnable = FiveDigitsProgressTask2(opacity,this,counter, handler, viewList, textMatcherTag)
+                val runnable = FiveDigitsProgressTask2(progress,this,tickCount, handler, viewList, digits)
                 handler.postDelayed(runnable,1000)
             }
             3->{
                 questions++
                 bar(questions)
 
-                val opacity = Ref.FloatRef()// countdown progress, starts at 0f
-                val counter = Ref.IntRef()
+                val progress = Ref.FloatRef()// countdown progress, starts at 0f
+                val tickCount = Ref.IntRef()
                 val handler = Handler(Looper.getMainLooper())
-                val runnable = FiveDigitsProgressTask3(opacity,this,counter,handler,viewList,textMatcherTag)
+                val runnable = FiveDigitsProgressTask3(progress,this,tickCount,handler,viewList,digits)
                 handler.postDelayed(runnable,1000)
             }
             else->{// at the end of given task
@@ -992,10 +992,10 @@ class BrainAgeTest : AppCompatActivity(),InterstitialadsdissmissCallback {
         binding.differentpatternsbody.addView(view)
 
         //for matching purpose
-        var len = insertSpaces(shuffleString, 1).replace(" ", ",")
+        var separatedDigits = insertSpaces(shuffleString, 1).replace(" ", ",")
         // The output of insertSpaces is cut at every space and comma, then sorted. A character
         // that is itself a space or comma is lost from the list.
-        sortedList = len.split(",").sorted()
+        sortedList = separatedDigits.split(",").sorted()
 
         // Listeners are active as soon as they are set, before the timed reveal below. The five
         // handlers are identical except for the tile and its tag key.
@@ -1445,7 +1445,7 @@ private fun sixDigitsViewforProcessing(viewList: MutableList<View>,levelnumber:I
     val digitsArray = listOf("643127", "438570", "948261", "890714")
     digitsArray.shuffled()
     // Randomly select a value from the array
-    val digitsvalue = digitsArray[digitsArray.indices.random()]
+    val digits = digitsArray[digitsArray.indices.random()]
 
 
     when (levelnumber) {
@@ -1456,15 +1456,15 @@ private fun sixDigitsViewforProcessing(viewList: MutableList<View>,levelnumber:I
             bar(++questions)
             // Ref boxes let the runnable update the elapsed count across its reposts on the same
             // handler.
-            val counter = Ref.FloatRef()
-            val minutesCount = Ref.IntRef()
+            val progress = Ref.FloatRef()
+            val tickCount = Ref.IntRef()
             // Main looper, so the runnable runs on the UI thread and can touch the views, first
             // after 1000 ms.
             val handler = Handler(Looper.getMainLooper())
 
                 handler.postDelayed(
                     SixDigitsViewforProcessingRunnable1(
-                    counter, this, minutesCount, handler, viewList,digitsvalue
+                    progress, this, tickCount, handler, viewList,digits
                 ), 1000)
         }
 
@@ -1472,23 +1472,23 @@ private fun sixDigitsViewforProcessing(viewList: MutableList<View>,levelnumber:I
 
 
             bar(++questions)
-            val counter = Ref.FloatRef()
-            val minutesCount = Ref.IntRef()
+            val progress = Ref.FloatRef()
+            val tickCount = Ref.IntRef()
             val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed(SixDigitsViewforProcessingRunnable2(
-                    counter, this, minutesCount, handler, viewList,digitsvalue),
+                    progress, this, tickCount, handler, viewList,digits),
                 1000)
 
         }
 
         3 -> {
             bar(++questions)
-            val counter = Ref.FloatRef()
-            val minutesCount = Ref.IntRef()
+            val progress = Ref.FloatRef()
+            val tickCount = Ref.IntRef()
             val handler = Handler(Looper.getMainLooper())
 
                 handler.postDelayed(SixDigitsViewforProcessingRunnable3(
-                    counter, this, minutesCount, handler, viewList,digitsvalue),
+                    progress, this, tickCount, handler, viewList,digits),
                 1000)
         }
 
@@ -1558,10 +1558,9 @@ private fun sixDigitsViewforProcessing(viewList: MutableList<View>,levelnumber:I
         // order. Example: "314592" becomes "3 1 4 5 9 2", then ["3","1","4","5","9","2"], then
         // sortedList ["1","2","3","4","5","9"]. Repeated digits stay in the list, so either tile
         // holding a repeated digit matches at its turn.
-        val item = insertSpaces(shuffleString, 1)
-        val array = item.replace(" ", ",").split(",").toTypedArray()
-        val list = array.toList()
-        sortedList = list.sorted()
+        val separatedDigits = insertSpaces(shuffleString, 1)
+        val array = separatedDigits.replace(" ", ",").split(",").toTypedArray()
+        sortedList = array.toList().sorted()
 
         // Tap handler for tile 1. The handlers for tiles 2 to 6 repeat this flow with their own
         // tag key.

@@ -5,25 +5,25 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 /**
- * Self-reposting 1200 ms step. It mutates the shared counter and textCounter refs, so starting
+ * Self-reposting 1200 ms step. It mutates the shared progress and tickCount refs, so starting
  * again needs both reset.
  */
-class SixDigitsViewforProcessingRunnable2(private val counter: Ref.FloatRef,
+class SixDigitsViewforProcessingRunnable2(private val progress: Ref.FloatRef,
         private val brainAgeTest: BrainAgeTest,
-private val textCounter: Ref.IntRef,
+private val tickCount: Ref.IntRef,
 private val handler: Handler,
 private val viewList: List<View>,
-private val randomShuffledString: String) : Runnable {
+private val digits: String) : Runnable {
     override fun run() {
-        if (counter.element <= 100) {
+        if (progress.element <= 100) {
             brainAgeTest.binding.differentpatternsbody.visibility = View.GONE
             brainAgeTest.binding.progresstext.visibility = View.VISIBLE
             brainAgeTest.binding.progressBar.visibility = View.VISIBLE
-            brainAgeTest.binding.progresstext.text = textCounter.element.toString()
-            brainAgeTest.binding.progressBar.progress = counter.element.toInt()
+            brainAgeTest.binding.progresstext.text = tickCount.element.toString()
+            brainAgeTest.binding.progressBar.progress = progress.element.toInt()
             // From 0, four ticks show 0, 33, 66, 99 before passing 100.
-            counter.element = counter.element + 33.333332f
-            textCounter.element++
+            progress.element = progress.element + 33.333332f
+            tickCount.element++
             handler.postDelayed(this, 1200)
         } else {
             brainAgeTest.binding.progresstext.text = ""
@@ -32,7 +32,7 @@ private val randomShuffledString: String) : Runnable {
             brainAgeTest.binding.differentpatternsbody.visibility = View.VISIBLE
 
             // viewList must hold at least two views.
-            brainAgeTest.sixDigitsViewpassforProcessing(viewList[1],brainAgeTest.shuffleString(randomShuffledString))
+            brainAgeTest.sixDigitsViewpassforProcessing(viewList[1],brainAgeTest.shuffleString(digits))
         }
     }
 }
