@@ -29,7 +29,7 @@ class CustomDialogueCongragulations2(var context: Context ,var congraulation2 : 
         dialog.setCancelable(false)
         dialog.show()
         // Looked up through the dialog after show(), since the content view is attached by then.
-        val view = dialog?.findViewById<LottieAnimationView>(com.test.your.brain.age.quiz.R.id.animation)
+        val view = dialog.findViewById<LottieAnimationView>(com.test.your.brain.age.quiz.R.id.animation)
         view!!.setAnimation(com.test.your.brain.age.quiz.R.raw.congragulationjson)
         view.playAnimation()
         view.addAnimatorListener(object : Animator.AnimatorListener {

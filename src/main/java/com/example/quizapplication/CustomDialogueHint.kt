@@ -46,19 +46,19 @@ class CustomDialogueHint(var context: Context, var interfaceHinDataPassing : Int
                // snackbar explains why.
                if (revealed){
                    dialog.dismiss()
-              val v  = Snackbar.make(view!!, "Celebrity name is revealed", Snackbar.LENGTH_SHORT)
+              val snackbar  = Snackbar.make(view!!, "Celebrity name is revealed", Snackbar.LENGTH_SHORT)
                // This view shadows the constructor's view and refers to the snackbar's own layout.
-               val view = v.view
+               val view = snackbar.view
                val tv = view.findViewById(com.test.your.brain.age.quiz.R.id.snackbar_text) as TextView
                tv.textAlignment = View.TEXT_ALIGNMENT_CENTER
-               v.show()
+               snackbar.show()
                }
                else {
                     // With 30 or more coins, deduct 30 and pass the balance read after the update,
                     // e.g. 100 becomes 70.
                     if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! >= 30 && !revealed) {
-             val i =  NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! - 30
-                        NoteDatabase.getInstance(context)?.userDao()?.updateCoins(i)
+             val remainingCoins =  NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! - 30
+                        NoteDatabase.getInstance(context)?.userDao()?.updateCoins(remainingCoins)
                         interfaceHinDataPassing.revealoneCharacter("revealonecharacter",NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!)
                         dialog.dismiss()
                     }
@@ -74,19 +74,19 @@ class CustomDialogueHint(var context: Context, var interfaceHinDataPassing : Int
             analyticsForUserClicks("GuessCelebrity_RemoveExtraLetter",context)
             if (revealed) {
                 dialog.dismiss()
-                val v =
+                val snackbar =
                     Snackbar.make(view!!, "Celebrity name is revealed", Snackbar.LENGTH_SHORT)
-                val view = v.view
+                val view = snackbar.view
                 val tv = view.findViewById(com.test.your.brain.age.quiz.R.id.snackbar_text) as TextView
                 tv.textAlignment = View.TEXT_ALIGNMENT_CENTER
-                v.show()
+                snackbar.show()
             }
             else {
                 // Same flow at 80 coins, e.g. 120 leaves 40; the key tells revealoneCharacter
                 // which hint was bought.
                 if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! >= 80 && !revealed) {
-                    val i =  NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! - 80
-                    NoteDatabase.getInstance(context)?.userDao()?.updateCoins(i)
+                    val remainingCoins =  NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! - 80
+                    NoteDatabase.getInstance(context)?.userDao()?.updateCoins(remainingCoins)
                     interfaceHinDataPassing.revealoneCharacter("removeextraletter",NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!)
                     dialog.dismiss()
                 }
@@ -100,16 +100,16 @@ class CustomDialogueHint(var context: Context, var interfaceHinDataPassing : Int
                analyticsForUserClicks("GuessCelebrity_RevelFullName",context)
                if (revealed){
                dialog.dismiss()
-               val v  = Snackbar.make(view!!, "Celebrity name is revealed", Snackbar.LENGTH_SHORT)
-               val view = v.view
+               val snackbar  = Snackbar.make(view!!, "Celebrity name is revealed", Snackbar.LENGTH_SHORT)
+               val view = snackbar.view
                val tv = view.findViewById(com.test.your.brain.age.quiz.R.id.snackbar_text) as TextView
                tv.textAlignment = View.TEXT_ALIGNMENT_CENTER
-               v.show()
+               snackbar.show()
            }else {
                // Full name costs 200; a 250 balance becomes 50 before getfullname is passed on.
                if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! >= 200) {
-                   val i =  NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! - 200
-                   NoteDatabase.getInstance(context)?.userDao()?.updateCoins(i)
+                   val remainingCoins =  NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! - 200
+                   NoteDatabase.getInstance(context)?.userDao()?.updateCoins(remainingCoins)
                    interfaceHinDataPassing.revealoneCharacter("getfullname",NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!)
                    dialog.dismiss()
                } else if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! < 200) {

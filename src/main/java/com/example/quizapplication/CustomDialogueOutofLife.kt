@@ -41,8 +41,8 @@ class CustomDialogueOutofLife(var context: Context,var interfaceOutofLife:Interf
             // path.
             if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! >=100) {
                 dialog.dismiss()
-                val i = db.userDao().getCoins() - 100
-                NoteDatabase.getInstance(context)?.userDao()?.updateCoins(i)
+                val remainingCoins = db.userDao().getCoins() - 100
+                NoteDatabase.getInstance(context)?.userDao()?.updateCoins(remainingCoins)
                 interfaceOutofLife.clicked("Refill")
                 logCustomEvent(App.firebaseAnalytics,"OutOfLifeDialog_Refill")
                 analyticsForUserClicks("OutOfLifeDialog_Refill",context)

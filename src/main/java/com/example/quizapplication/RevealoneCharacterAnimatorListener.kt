@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView
 
 class RevealoneCharacterAnimatorListener(
 
-    private val name: GuessCelebrityName,
+    private val activity: GuessCelebrityName,
     private val lottieView: LottieAnimationView?,
     private val dialog: AlertDialog
 
@@ -21,7 +21,7 @@ class RevealoneCharacterAnimatorListener(
         val handler = Handler(Looper.getMainLooper())
         // Sound starts 300 ms after the animation begins, posted on the main thread.
         handler.postDelayed({
-           MediaPlayerSingleton.getInstance().getMediaPlayerInstance(name).start()
+           MediaPlayerSingleton.getInstance().getMediaPlayerInstance(activity).start()
         }, 300)
 
     }
@@ -35,11 +35,11 @@ class RevealoneCharacterAnimatorListener(
         lottieView!!.pauseAnimation()
         dialog.dismiss()
 
-        var Coins  = name.db.userDao().getCoins()
-        name.db.userDao().updateCoins(Coins + 20)
+        var Coins  = activity.db.userDao().getCoins()
+        activity.db.userDao().updateCoins(Coins + 20)
 
-        name.binding.coins.text = ""
-        name.binding.coins.setText(name.db.userDao().getCoins().toString())
+        activity.binding.coins.text = ""
+        activity.binding.coins.setText(activity.db.userDao().getCoins().toString())
 
     }
 

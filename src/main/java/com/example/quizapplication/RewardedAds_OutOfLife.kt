@@ -108,8 +108,6 @@ class RewardedAds_OutOfLife(var contextAppClass: Context) {
                 rewardedAdSimple?.show(
                     it,
                     OnUserEarnedRewardListener { rewardItem ->
-                        val rewardAmount = rewardItem.amount
-                        val rewardType = rewardItem.type
                         Log.e("TAG", "User earned the reward.")
                         rewardedAdOutOfLife.outOfLifeInvoke()
                         // Cleared as soon as the reward is earned, before dismiss. The dismiss
