@@ -55,7 +55,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     /**
      * Gate for randomSupply's loops; set to true before each hint rebuild.
      */
-    private var tag: Boolean = true
+    private var splitIndexPending: Boolean = true
     private lateinit var row2: TableRow
     private lateinit var originalName: String
     /**
@@ -288,13 +288,9 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     }
 
     private fun splitingCelebrityname(data:String):String{
-        var result:String=""
         val splitWords=data.split("-")
 
-        result=splitWords[0]+"_"+splitWords.drop(1).joinToString("")
-
-
-        return result
+        return splitWords[0]+"_"+splitWords.drop(1).joinToString("")
     }
 
     /**
@@ -315,8 +311,8 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 .inflate(R.layout.cusombutton_actualname, null)
             val text = view1.findViewById<TextView>(R.id.actualnameletters)
             // Uppercased to match the hint tiles, which are built from uppercase text.
-            val data1=data[i].toString().uppercase()
-            text.setTag(R.id.tag_key_1,data1)
+            val expectedLetter=data[i].toString().uppercase()
+            text.setTag(R.id.tag_key_1,expectedLetter)
 
             text.setTag(R.id.tag_key_2,"0")
 
@@ -351,11 +347,11 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
             val view1 = LayoutInflater.from(this)
                 .inflate(R.layout.cusombutton_actualname, null)
             val text = view1.findViewById<TextView>(R.id.actualnameletters)
-            val data1=data[i].toString().uppercase()
+            val expectedLetter=data[i].toString().uppercase()
 
 
 
-            text.setTag(R.id.tag_key_1,data1)
+            text.setTag(R.id.tag_key_1,expectedLetter)
             text.setTag(R.id.tag_key_2,"0")
             text.setTag(R.id.tag_key_3,"green")
             text.setTextColor(ContextCompat.getColor(this,R.color.black))
@@ -375,9 +371,10 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     private fun populatingHintTables(){
         binding.tablelayout.removeAllViews()
         binding.tablelayout1.removeAllViews()
-        // Must be reset before randomSupply runs. Its loops only run while tag is true; with tag
-        // false the split index stays 0 and every hint letter goes into the second row.
-        tag=true
+        // Must be reset before randomSupply runs. Its loops only run while splitIndexPending is
+        // true; with it false the split index stays 0 and every hint letter goes into the second
+        // row.
+        splitIndexPending=true
         val stringBuilder = StringBuilder()
         // Three random letters from A–Z are added to the name letters; they may repeat name
         // letters or each other.
@@ -388,12 +385,12 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
          extraText= stringBuilder.toString()
 
         val conCateandSplit=shuffle()
-        val randomSupplier=randomSupply(conCateandSplit)
-        val listofAlphabets=conCateandSplit.substring(0,randomSupplier)
+        val splitIndex=randomSupply(conCateandSplit)
+        val listofAlphabets=conCateandSplit.substring(0,splitIndex)
         val row1Tablelayout1=listofAlphabets.length
-        // Equals substring(randomSupplier), the letters after the split. Example: 11 letters split
+        // Equals substring(splitIndex), the letters after the split. Example: 11 letters split
         // at 4 give 4 tiles in the first row and 7 in the second.
-        val listofAlphabets2=conCateandSplit.substring(conCateandSplit.length-(conCateandSplit.length-randomSupplier))
+        val listofAlphabets2=conCateandSplit.substring(conCateandSplit.length-(conCateandSplit.length-splitIndex))
         val rowTbalelayout2=listofAlphabets2.length
         row1Tablelayout1(row1Tablelayout1,listofAlphabets)
         row1Tablelayout2(rowTbalelayout2,listofAlphabets2)
@@ -441,8 +438,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     private fun conCateandSplit():String{
         val item1=originalName.uppercase()
         val item2=extraText.uppercase()
-        val item3=item1+item2
-        return  item3
+        return  item1+item2
 
     }
 
@@ -466,72 +462,72 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
      * gives 7. 17 gives 8 and 18 gives 9. Above 18 no branch matches and 0 is returned, so the
      * first hint row is empty.
      */
-    private fun randomSupply(namelenght:String):Int{
+    private fun randomSupply(hintLetters:String):Int{
         var data:Int=0
 
-        if (namelenght.length<=9){
+        if (hintLetters.length<=9){
             // randomGenerator(1) always yields 1..7, so this loop ends after one pass.
-            while (tag){
+            while (splitIndexPending){
                 data =randomGenerator(1)
                 if (data in 1..7){
-                    tag=false
+                    splitIndexPending=false
                 }
             }
 
-        }else if(namelenght.length in 10..18){
+        }else if(hintLetters.length in 10..18){
 
-            while (tag){
+            while (splitIndexPending){
 
-                when(namelenght.length){
+                when(hintLetters.length){
                     10 -> {
                                         data =randomGenerator(1)
                                         if (data in 1..7){
-                                            tag=false
+                                            splitIndexPending=false
                                         }
                     }
                     11 -> {
                                         data =randomGenerator(2)
                                         if (data in 2..7){
-                                            tag=false
+                                            splitIndexPending=false
                                         }
                     }
                     12 -> {
                                         data =randomGenerator(3)
                                         if (data in 3..7){
-                                            tag=false
+                                            splitIndexPending=false
                                         }
                     }
                     13 -> {
                                         data =randomGenerator(4)
                                         if (data in 4..7){
-                                            tag=false
+                                            splitIndexPending=false
                                         }
                     }
                     14 -> {
                                         data =randomGenerator(5)
                                         if (data in 5..7){
-                                            tag=false
+                                            splitIndexPending=false
                                         }
                     }
                     15 -> {
                                         data =randomGenerator(6)
                                         if (data in 6..7){
-                                            tag=false
+                                            splitIndexPending=false
                                         }
                     }
                     16 -> {
                                         data =randomGenerator(7)
                                         if (data ==7 ){
-                                            tag=false
+                                            splitIndexPending=false
                                         }
                     }
                     17 -> {
                                             data =8
-                                            tag=false
+                                            splitIndexPending=false
                     }
                     18 -> {
                                         data =9
-                                        tag=false
+                                        splitIndexPending=false
                     }
                 }
 
@@ -564,7 +560,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 // With four lives used, a tap only reopens the out-of-life dialog and places
                 // nothing.
                 if (lifetag==4){
-                    CustomDialogueOutofLife(this)
+                    showOutOfLifeDialog(this)
                 }else{
                     // The tile's tag is its letter. The letter goes into the first empty slot, and
                     // the tile is hidden but keeps its place in the row.
@@ -607,7 +603,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                     textview.setTextColor(ContextCompat.getColor(this, R.color.black))
                     textview.setOnClickListener {
                         if (lifetag==4){
-                            CustomDialogueOutofLife(this)
+                            showOutOfLifeDialog(this)
                         }else{
                             val getvalue= textview.tag as String
                             filteringTab(getvalue)
@@ -717,13 +713,13 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                         LayoutInflater.from(this).inflate(R.layout.successcoins, null)
                     builder.setView(alertDialogLayout)
                     val dialog = builder.create()
-                    val water = dialog.window
-                    val layoutParams = water!!.attributes
+                    val dialogWindow = dialog.window
+                    val layoutParams = dialogWindow!!.attributes
                     layoutParams.gravity = Gravity.TOP
                     // Clearing FLAG_DIM_BEHIND keeps the board undimmed behind the top-aligned
                     // dialog.
                     layoutParams.flags = layoutParams.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
-                    water.attributes = layoutParams
+                    dialogWindow.attributes = layoutParams
                     dialog.show()
                     val imageview=alertDialogLayout.findViewById<ImageView>(R.id.imageview)
                     Glide.with(this)
@@ -746,12 +742,12 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                    LayoutInflater.from(this).inflate(R.layout.gif1, null)
                builder.setView(alertDialogLayout)
                val dialog = builder.create()
-               val water = dialog.window
-               val layoutParams = water!!.attributes
+               val dialogWindow = dialog.window
+               val layoutParams = dialogWindow!!.attributes
                layoutParams.gravity = Gravity.TOP
                layoutParams.flags =
                    layoutParams.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
-               water.attributes = layoutParams
+               dialogWindow.attributes = layoutParams
                // The dialog cannot be cancelled, so it closes only from onAnimationEnd.
                dialog.setCancelable(false)
                dialog.show()
@@ -872,7 +868,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                         if (rewardedadsCoins.rewardedAdSimple==null){
                             rewardedadsCoins.loadAd()
                         }
-                        CustomDialogueOutofLife(this)
+                        showOutOfLifeDialog(this)
                     }
                         
                     }
@@ -1145,10 +1141,10 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                 }
             }
             "Refill" -> {
-                val currentdatabase= db.userDao().getCoins()
+                val currentCoins= db.userDao().getCoins()
                 binding.coins.text=""
-                binding.coins.text="$currentdatabase"
-                tag=true
+                binding.coins.text="$currentCoins"
+                splitIndexPending=true
                 // lifetag 0 allows four wrong attempts again.
                 lifetag=0
                 binding.life.setImageDrawable(null)
@@ -1167,17 +1163,17 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
      * text is then set from currentcoins.
      */
     override fun revealoneCharacter(data:String,currentcoins:Int) {
-        var data1:String=""
+        var revealedLetter:String=""
 
         if(data=="revealonecharacter"){
-                         data1= revealOneCharacter()
+                         revealedLetter= revealOneCharacter()
                         // Collects every revealed letter so they can be put back after a wrong
                         // attempt clears the unconfirmed slots.
-                        revealoneCharacter+=data1
+                        revealoneCharacter+=revealedLetter
                         enteredInrevealOneCharacter=true
                         // Hides one tile of the revealed letter so the tiles still match the empty
                         // slots.
-                        makeChatactrInvisible(data1)
+                        makeChatactrInvisible(revealedLetter)
             val flag  =  checkCelebrityTexviewallarefill()
 
             // checkCelebrityTexviewallarefill is true while any slot is empty. False means this
@@ -1194,11 +1190,11 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                         LayoutInflater.from(this).inflate(R.layout.successcoins, null)
                     builder.setView(alertDialogLayout)
                     val dialog = builder.create()
-                    val water = dialog.window
-                    val layoutParams = water!!.attributes
+                    val dialogWindow = dialog.window
+                    val layoutParams = dialogWindow!!.attributes
                     layoutParams.gravity = Gravity.TOP
                     layoutParams.flags = layoutParams.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
-                    water.attributes = layoutParams
+                    dialogWindow.attributes = layoutParams
                     dialog.show()
 
 
@@ -1221,11 +1217,11 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                         LayoutInflater.from(this).inflate(R.layout.gif1, null)
                     builder.setView(alertDialogLayout)
                     val dialog = builder.create()
-                    val water = dialog.window
-                    val layoutParams = water!!.attributes
+                    val dialogWindow = dialog.window
+                    val layoutParams = dialogWindow!!.attributes
                     layoutParams.gravity = Gravity.TOP
                     layoutParams.flags =layoutParams.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
-                    water.attributes = layoutParams
+                    dialogWindow.attributes = layoutParams
                     dialog.setCancelable(false)
                     dialog.show()
 
@@ -1302,11 +1298,11 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                     LayoutInflater.from(this).inflate(R.layout.successcoins, null)
                 builder.setView(alertDialogLayout)
                 val dialog = builder.create()
-                val water = dialog.window
-                val layoutParams = water!!.attributes
+                val dialogWindow = dialog.window
+                val layoutParams = dialogWindow!!.attributes
                 layoutParams.gravity = Gravity.TOP
                 layoutParams.flags = layoutParams.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
-                water.attributes = layoutParams
+                dialogWindow.attributes = layoutParams
                 dialog.show()
                val imageview:ImageView=alertDialogLayout.findViewById<ImageView>(R.id.imageview)
                 Glide.with(this)
@@ -1326,11 +1322,11 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                     LayoutInflater.from(this).inflate(R.layout.gif1, null)
                 builder.setView(alertDialogLayout)
                 val dialog = builder.create()
-                val water = dialog.window
-                val layoutParams = water!!.attributes
+                val dialogWindow = dialog.window
+                val layoutParams = dialogWindow!!.attributes
                 layoutParams.gravity = Gravity.TOP
                 layoutParams.flags =layoutParams.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
-                water.attributes = layoutParams
+                dialogWindow.attributes = layoutParams
                 dialog.setCancelable(false)
                 dialog.show()
 
@@ -1517,8 +1513,8 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
 
         // Row two is only scanned when it exists; one-word names have no second row.
         if ((0 until binding.tablelayout2celebrity.childCount).any { binding.tablelayout2celebrity.getChildAt(it) is TableRow } && !matchFound){
-            val tableRow = binding.tablelayout2celebrity.childCount
-            for (row1 in 0 until tableRow) {
+            val rowCount = binding.tablelayout2celebrity.childCount
+            for (row1 in 0 until rowCount) {
                 val tableRow2 =binding.tablelayout2celebrity.getChildAt(row1) as TableRow
                 for (column2 in 0 until tableRow2.childCount) {
                     val view =tableRow2.getChildAt(column2)
@@ -1562,8 +1558,8 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
         }
 
         if ((0 until binding.tablelayout1.childCount).any { binding.tablelayout1.getChildAt(it) is TableRow } && !matchFound){
-            val tableRow = binding.tablelayout1.childCount
-            for (row1 in 0 until tableRow) {
+            val rowCount = binding.tablelayout1.childCount
+            for (row1 in 0 until rowCount) {
                 val tableRow2 = binding.tablelayout1.getChildAt(row1) as TableRow
                 for (column2 in 0 until tableRow2.childCount) {
                     val viewNumbrer = tableRow2.getChildAt(column2)
@@ -1602,8 +1598,8 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
         }
 
         if ((0 until binding.tablelayout2celebrity.childCount).any { binding.tablelayout2celebrity.getChildAt(it) is TableRow } && !flag){
-            val tableRow = binding.tablelayout2celebrity.childCount
-            outer@ for (row1 in 0 until tableRow) {
+            val rowCount = binding.tablelayout2celebrity.childCount
+            outer@ for (row1 in 0 until rowCount) {
                 val tableRow2 = binding.tablelayout2celebrity.getChildAt(row1) as TableRow
                 for (column2 in 0 until tableRow2.childCount) {
                     val view2 = tableRow2.getChildAt(column2)
@@ -1655,8 +1651,8 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
         }
 
         if ((0 until binding.tablelayout2celebrity.childCount).any { binding.tablelayout2celebrity.getChildAt(it) is TableRow } && !matchFound){
-            val tableRow = binding.tablelayout2celebrity.childCount
-            for (row1 in 0 until tableRow) {
+            val rowCount = binding.tablelayout2celebrity.childCount
+            for (row1 in 0 until rowCount) {
                 val tableRow2 = binding.tablelayout2celebrity.getChildAt(row1) as TableRow
                 for (column2 in 0 until tableRow2.childCount) {
                     val view2 = tableRow2.getChildAt(column2)
@@ -1716,8 +1712,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     private fun checkvalueoflevelCompletion():Boolean{
         // True when the counter is a multiple of 5, including 0. So 5 and 10 show the interstitial
         // and 6 does not.
-        val checkNumbertocallInterstitialAds=db.userDao().getadsspecificData("celebritylevelCompleted") % 5 == 0
-        return  checkNumbertocallInterstitialAds
+        return  db.userDao().getadsspecificData("celebritylevelCompleted") % 5 == 0
     }
 
     override fun onDismisCalled() {
@@ -1827,12 +1822,12 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
             val alertDialogLayout = LayoutInflater.from(this).inflate(R.layout.gif1, null)
             builder.setView(alertDialogLayout)
             val dialog = builder.create()
-            val water = dialog.window
-            val layoutParams = water!!.attributes
+            val dialogWindow = dialog.window
+            val layoutParams = dialogWindow!!.attributes
             layoutParams.gravity = Gravity.TOP
             layoutParams.flags =
                 layoutParams.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
-            water.attributes = layoutParams
+            dialogWindow.attributes = layoutParams
             dialog.setCancelable(false)
 
             dialog.show()
@@ -1916,22 +1911,22 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
     private fun check(){
 
         val checkrow1 :TableRow?
-        val checkcolumn:TableRow?
+        val checkrow2:TableRow?
 
         if (!checkAnswer()){
         // as? gives null when the name has only one row, and the null checks below then skip that
         // row.
         checkrow1= binding.tablelayout1celebrity.getChildAt(0) as? TableRow
-        checkcolumn= binding.tablelayout2celebrity.getChildAt(0) as? TableRow
+        checkrow2= binding.tablelayout2celebrity.getChildAt(0) as? TableRow
         }else{
             checkrow1= binding.tablelayout2celebrity.getChildAt(0) as? TableRow
-            checkcolumn= binding.tablelayout1celebrity.getChildAt(0) as? TableRow
+            checkrow2= binding.tablelayout1celebrity.getChildAt(0) as? TableRow
         }
 
 
         var movText:CharSequence = ""
         var  matchfound=false
-        var  niddlefind=false
+        var  letterRestored=false
 
         if (checkrow1!=null){
             for (i in checkrow1.childCount-1 downTo 0){
@@ -1956,7 +1951,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                                        backgtoundImage.visibility=View.VISIBLE
                                        text.visibility=View.VISIBLE
                                        matchfound=true
-                                       niddlefind=true
+                                       letterRestored=true
                                        break@outer
                                    }
 
@@ -1979,7 +1974,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                                         childview.visibility=View.VISIBLE
                                         text.visibility=View.VISIBLE
                                         matchfound=true
-                                        niddlefind=true
+                                        letterRestored=true
                                         break@outer
                                     }
 
@@ -2002,18 +1997,18 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
 
 
 
-        if (!niddlefind && checkcolumn!=null){
-            for (i in checkcolumn.childCount-1 downTo 0){
+        if (!letterRestored && checkrow2!=null){
+            for (i in checkrow2.childCount-1 downTo 0){
                 if(!matchfound){
-                    val view=checkcolumn.getChildAt(i)
+                    val view=checkrow2.getChildAt(i)
                     val checktex= view.findViewById<TextView>(R.id.actualnameletters)
                     val rightAnswer=checktex.getTag(R.id.tag_key_1) as String
                     if (checktex.text!=null && checktex.text!="" && checktex.text!=rightAnswer){
                          movText = checktex.text
                         checktex.text=null
-                            val noddle=binding.tablelayout.getChildAt(0) as TableRow
-                            outer@for (j in 0 until noddle.childCount){
-                                val childview=noddle.getChildAt(j)
+                            val itemsRow=binding.tablelayout.getChildAt(0) as TableRow
+                            outer@for (j in 0 until itemsRow.childCount){
+                                val childview=itemsRow.getChildAt(j)
                                 val backgtoundImage= childview.findViewById<ImageView>(R.id.backgroundImage)
                                 val text=childview.findViewById<TextView>(R.id.chooseletters)
                                 if (text.text==movText){
@@ -2028,9 +2023,9 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
                             }
 
                         if (!matchfound){
-                            val noddle2=binding.tablelayout1.getChildAt(0) as TableRow
-                            outer@for (c in 0 until noddle2.childCount){
-                                val childview=noddle2.getChildAt(c)
+                            val itemsRow2=binding.tablelayout1.getChildAt(0) as TableRow
+                            outer@for (c in 0 until itemsRow2.childCount){
+                                val childview=itemsRow2.getChildAt(c)
                                 val backgtoundImage= childview.findViewById<ImageView>(R.id.backgroundImage)
                                 val text=childview.findViewById<TextView>(R.id.chooseletters)
                                 if (text.text==movText){
@@ -2065,10 +2060,10 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
         var flag:Boolean=false
                 currentainswer =binding.tablelayout1celebrity.getChildAt(0) as TableRow
                 for (i in 0 until currentainswer.childCount){
-                    val getString=currentainswer.getChildAt(i)
-                    val getstringArray=getString.findViewById<TextView>(R.id.actualnameletters)
-                    val rightAnswer=getstringArray.getTag(R.id.tag_key_1) as String
-                    if (getstringArray.text!=rightAnswer){
+                    val view=currentainswer.getChildAt(i)
+                    val textViewNumber=view.findViewById<TextView>(R.id.actualnameletters)
+                    val rightAnswer=textViewNumber.getTag(R.id.tag_key_1) as String
+                    if (textViewNumber.text!=rightAnswer){
                         flag=true
                         break
                     }
@@ -2104,7 +2099,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
             dialogOutOfLife.dismiss()
     }
 
-    private fun CustomDialogueOutofLife(interfaceOutofLife: InterfaceOutofLife){
+    private fun showOutOfLifeDialog(interfaceOutofLife: InterfaceOutofLife){
         dialogOutOfLife.show()
 
         val buttonclose = dialogViewOutOfLife.findViewById<MaterialCardView>(R.id.buttonclose)
@@ -2125,9 +2120,9 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
         // A refill costs 100 coins; with fewer coins the watch-video dialog is offered instead.
         refill.setOnClickListener(){
             val instance = NoteDatabase.getInstance(this)
-            val currentRemaingLife= instance?.userDao()?.getCoins()
+            val currentCoins= instance?.userDao()?.getCoins()
             // !! throws if no database instance is returned.
-            if (currentRemaingLife!! >=100){
+            if (currentCoins!! >=100){
                 dialogOutOfLife.dismiss()
                 val remainingCoins = db.userDao().getCoins() - 100
                 NoteDatabase.getInstance(this)?.userDao()?.updateCoins(remainingCoins)
