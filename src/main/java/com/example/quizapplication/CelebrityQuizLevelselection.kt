@@ -37,14 +37,14 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
      * Celebrities(), Sports() and Politician() only append to this list and never clear it. Each
      * is called once from onCreate, so it holds one category's entries.
      */
-    private  val myList = ArrayList<ModelCelebrityJson>()
+    private  val categoryCelebrities = ArrayList<ModelCelebrityJson>()
     private var rootView: View? = null
     /**
      * This starts as an empty list so the clear() at the top of each category setup has something
      * to act on. It is then replaced by the DAO result.
      */
     private var levelData : MutableList<QuizLevelEntity>? = ArrayList()
-    private var data_categor : String? = null
+    private var tappedCategory : String? = null
     private var levelnumber : Int= 0
     private var index : Int= 0
     private lateinit var adapiveBannerAds : AdapiveBannerAdsManager
@@ -144,9 +144,9 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
      * Returns how many whitespace characters the string holds, for example "Alia Bhatt" gives 1
      * and "Robert Downey Jr" gives 2. An empty string gives 0.
      */
-    private fun checkWhitespace(data: String): Int {
+    private fun checkWhitespace(name: String): Int {
         var whitespace = 0
-        for (char in data){
+        for (char in name){
             if (char.isWhitespace()){
                 whitespace++
             }
@@ -156,12 +156,12 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
 
     /**
      * index is zero-based, and levelnumber = index + 1 matches the seeded row names: index 0 is
-     * "Level1", index 9 is "Level10". data_categor and levelnumber are stored here because
+     * "Level1", index 9 is "Level10". tappedCategory and levelnumber are stored here because
      * invoked() later reads them to unlock the level the user tapped. A lock status of exactly 1
      * opens the level. Any other value shows the unlock dialog instead.
      */
     override fun levelNumber(index: Int, category: String, level_lockstatus: Int) {
-        data_categor = category
+        tappedCategory = category
         levelnumber = index + 1
         this.index = index
         if (level_lockstatus == 1){
@@ -635,8 +635,8 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
         }
         else{
             // The locked path shows the unlock dialog with the value the DAO returns for this
-            // category and "LevelN" row. The !! throws if userDao() returns null.
-            unLock(  db.userDao()!!.selectstarsstatus(category,"Level${levelnumber}"))
+            // category and "LevelN" row.
+            unLock(  db.userDao().selectstarsstatus(category,"Level${levelnumber}"))
         }
     }
 
@@ -715,22 +715,22 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
         // here.
         val celebrity_instance_array = Gson().fromJson(jsonStringFull, Array<ModelCelebrityJson>::class.java).toList()
         // Keep only names whose single word or two words are at most 10 characters long
-       for (eachCelebrityName in celebrity_instance_array){
+       for (celebrity in celebrity_instance_array){
             // checkWhitespace counts every whitespace character, but split uses only a space. A
             // name whose single whitespace is a tab therefore splits into one part, and
-            // celebrityName[1] throws. Two parts are kept only if both are 10 characters or fewer.
+            // nameParts[1] throws. Two parts are kept only if both are 10 characters or fewer.
             // For example, "Sacha BaronCohen" is 5 and 10 and is kept. "Robert Downey Jr" has two
             // spaces and is dropped. A leading space, as in " Adele", gives the parts "" and
             // "Adele", and the name is kept.
-            if (checkWhitespace(eachCelebrityName.celeberities_name) == 1){
-                val celebrityName = eachCelebrityName.celeberities_name.split(" ")
-                if (celebrityName[0].length <= 10 && celebrityName[1].length <=  10){
-                    myList.add(eachCelebrityName)
+            if (checkWhitespace(celebrity.celeberities_name) == 1){
+                val nameParts = celebrity.celeberities_name.split(" ")
+                if (nameParts[0].length <= 10 && nameParts[1].length <=  10){
+                    categoryCelebrities.add(celebrity)
                 }
             }
-           else if (checkWhitespace(eachCelebrityName.celeberities_name) == 0){
-                if (eachCelebrityName.celeberities_name.length <= 10){
-                    myList.add(eachCelebrityName)
+           else if (checkWhitespace(celebrity.celeberities_name) == 0){
+                if (celebrity.celeberities_name.length <= 10){
+                    categoryCelebrities.add(celebrity)
                 }
             }
         }
@@ -777,8 +777,8 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
         val jsonStringFull =JsonDataFomAsset.loadJSONFromAsset(this, "sportsmandata.json")
         val celebrity_instance_array = Gson().fromJson(jsonStringFull, Array<ModelCelebrityJson>::class.java).toList()
         // Unlike the Celebrity list, sports names are added with no length or word-count filter.
-        for (eachCelebrityName in celebrity_instance_array){
-            myList.add(eachCelebrityName)
+        for (celebrity in celebrity_instance_array){
+            categoryCelebrities.add(celebrity)
         }
         levelData = db.userDao()?.getQuizLevelData(categorytype)
         binding.recyclerview.layoutManager = LinearLayoutManager(this)
@@ -819,8 +819,8 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
         val jsonStringFull = JsonDataFomAsset.loadJSONFromAsset(this, "politiciansdatanew.json")
         val celebrity_instance_array = Gson().fromJson(jsonStringFull, Array<ModelCelebrityJson>::class.java).toList()
         // Politician names are also added unfiltered.
-        for (eachCelebrityName in celebrity_instance_array){
-            myList.add(eachCelebrityName)
+        for (celebrity in celebrity_instance_array){
+            categoryCelebrities.add(celebrity)
         }
         levelData = db.userDao()?.getQuizLevelData(categorytype)
         binding.recyclerview.layoutManager = LinearLayoutManager(this)
@@ -1016,14 +1016,14 @@ class CelebrityQuizLevelselection : AppCompatActivity() , InterfaceLevelNumberPa
 
     /**
      * This is the reward callback from the rewarded ad. It unlocks the row named
-     * "Level${levelnumber}" under data_categor, both recorded by the last levelNumber() call. The
+     * "Level${levelnumber}" under tappedCategory, both recorded by the last levelNumber() call. The
      * !! throws if a reward arrives before any level was tapped. Setting interstitialafterReward
      * first stops levelNumber() from showing an interstitial right after a reward.
      */
     override fun invoked() {
         AdsHandling.interstitialafterReward = true
         Log.d("rewardedsimple","reward rewarded ")
-        db.userDao()?.updatelockstatus("Level${levelnumber}", data_categor!!)
+        db.userDao()?.updatelockstatus("Level${levelnumber}", tappedCategory!!)
         // The star label, coin label and level list are refreshed right away, so the newly
         // unlocked level shows without leaving the screen.
         if (categorytype == "Celebrity Quiz"){

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.IOException
 
 /**
- * Rows are bound from remainingCelebrities; arrayList and bitmapList are held but not read in this
- * class.
+ * Rows are bound from remainingCelebrities; firstLevelCelebrities and bitmapList are held but not
+ * read in this class.
  */
 class CustomAdapterselectfromMultipleCelebrities(
     private val context: Context,
-    private val arrayList: ArrayList<FirstLevelModelCelebrityJson>,
+    private val firstLevelCelebrities: ArrayList<FirstLevelModelCelebrityJson>,
     private val celebritynameandUrlPassing: CelebritynameandUrlPassing,
     private val celebritynameandUrlPassingSecondLevelAndonwads: CelebritynameandUrlPassingSecondLevelAndonwads,
     private val levelnumber: String,

@@ -281,9 +281,9 @@ class MathQuiz : AppCompatActivity(), congraulation1,
                     // once per drag.
                     if (v === droppedView && isLayoutTextNotEmpty(consraintlayoutView as ViewGroup)) {
 
-                        val stars = db.userDao()?.getStarsEntityData()
+                        val starRowCount = db.userDao()?.getStarsEntityData()
 
-                        if (stars == 0) {
+                        if (starRowCount == 0) {
 
                             // These are two separate coroutines, so saveStarsToDatabase and
                             // saveCategoriesToDatabase may run in either order or overlap.

@@ -27,8 +27,7 @@ class MathQuizLoadAnimationListener(
         dialog.dismiss()
         quiz.insertingQuizData()
         quiz.loadSpecificTem()
-        val  sharedPreferences = quiz.sharedPreferences
-        val editor = sharedPreferences.edit()
+        val editor = quiz.sharedPreferences.edit()
         // apply() writes to disk in the background. The in-memory value is false at once.
         editor.putBoolean("keyString", false)
         editor.apply()

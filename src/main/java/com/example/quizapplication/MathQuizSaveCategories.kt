@@ -4,7 +4,7 @@ package com.example.quizapplication
  * Adds each category row one at a time. REPLACE overwrites any row with the same primary key.
  */
 fun MathQuiz.saveCategoriesToDatabase() {
-    for( i : CategoryEntity in categoryEntity) {
-        db.userDao()?.addCategory(i)
+    for( category : CategoryEntity in categoryEntity) {
+        db.userDao()?.addCategory(category)
     }
 }

@@ -61,8 +61,8 @@ class SelectCelebrityfromMultipleCelebrities :  AppCompatActivity(),
         binding.coins.setText(db.userDao().getCoins().toString())
 
         val userDao: ProfileDao? = NoteDatabase.getInstance(this)?.userDao()
-        val user: Int? = userDao?.getCoins()
-        binding.coins.setText(user.toString())
+        val coins: Int? = userDao?.getCoins()
+        binding.coins.setText(coins.toString())
         // The caller must supply "songs". If the extra is missing, this cast throws.
         selectedCelebrities = intent.getParcelableArrayListExtra<FirstLevelModelCelebrityJson>("songs") as ArrayList<FirstLevelModelCelebrityJson>
 
