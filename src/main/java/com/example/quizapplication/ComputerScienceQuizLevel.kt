@@ -16,7 +16,6 @@ import com.example.quizapplication.databinding.ActivityComputerScienceQuizLevelB
 import com.example.quizapplication.databinding.NovideoavailableBinding
 import com.example.quizapplication.databinding.UnlocklevelQuizBinding
 import com.google.gson.Gson
-import java.io.Serializable
 
 class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPassing,
     InterstitialadsdissmissCallback, RewardedAdsUnlocklevel_rewardrewarded,
@@ -111,10 +110,10 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
         dialogvideo = Dialog(this)
     }
 
-    override fun levelPassing(data: Int, lock_unlockstatus: Int) {
+    override fun levelPassing(level: Int, lock_unlockstatus: Int) {
         // Stored before branching so that invoked() knows which level to unlock once the rewarded
         // ad pays out.
-        quizLevel = data
+        quizLevel = level
         // 0 means locked and opens the unlock dialog, 1 means unlocked and opens the level. Any
         // other value does nothing.
         if (lock_unlockstatus == 0) {
@@ -126,14 +125,14 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
             arrayList.clear()
             var i: Int
             // Each level is a block of ten questions: level 3 takes indices 30 to 39 of the JSON
-            // array. The asset must hold at least (data + 1) * 10 questions, or totalList[i]
+            // array. The asset must hold at least (level + 1) * 10 questions, or totalList[i]
             // throws IndexOutOfBoundsException.
-            val level = data * 10
-            val endIndex: Int = level + 10 - 1
-            i = level
+            val startIndex = level * 10
+            val endIndex: Int = startIndex + 10 - 1
+            i = startIndex
             val jsonString = JsonDataFomAsset.loadJSONFromAsset(this, "computerscience.json")
-            val gson = Gson().fromJson(jsonString, Array<GKQuizQuestion>::class.java)
-            gson.toList().forEach {
+            val questions = Gson().fromJson(jsonString, Array<GKQuizQuestion>::class.java)
+            questions.toList().forEach {
                 totalList.add(it)
             }
             while (i <= endIndex) {
@@ -141,14 +140,14 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
                 i++
             }
             val intent = Intent(this, ComputerScienceQuizLevelDetails::class.java)
-            intent.putExtra("songs", arrayList as Serializable)
+            intent.putExtra("songs", arrayList)
             intent.putExtra("category", category)
-            // Levels run from 0 to 9, so this extra is data + 1 (1 to 9), except that the last
+            // Levels run from 0 to 9, so this extra is level + 1 (1 to 9), except that the last
             // level also passes 9.
-            if (data == 9) {
-                intent.putExtra("level", data)
+            if (level == 9) {
+                intent.putExtra("level", level)
             } else {
-                intent.putExtra("level", data + 1)
+                intent.putExtra("level", level + 1)
             }
             startActivity(intent)
             finish()
@@ -206,16 +205,16 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
 
     private fun unLock() {
         dialogunLock.setCancelable(true)
-        val view = UnlocklevelQuizBinding.inflate(LayoutInflater.from(this))
-        view.card.setBackgroundResource(R.drawable.backgroundshape3)
-        dialogunLock.setContentView(view.root)
+        val dialogBinding = UnlocklevelQuizBinding.inflate(LayoutInflater.from(this))
+        dialogBinding.card.setBackgroundResource(R.drawable.backgroundshape3)
+        dialogunLock.setContentView(dialogBinding.root)
         dialogunLock.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        view.close.setOnClickListener {
+        dialogBinding.close.setOnClickListener {
             dialogunLock.dismiss()
         }
         // The four buttons behave the same way: show the rewarded ad if one is loaded, otherwise
         // explain that no video is available.
-        view.unlockLevel.setOnClickListener {
+        dialogBinding.unlockLevel.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple != null) {
                 // The dialog is dismissed before the ad is shown, so it is not left open behind
                 // the ad.
@@ -232,7 +231,7 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
                 video()
             }
         }
-        view.watchvideo.setOnClickListener {
+        dialogBinding.watchvideo.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple != null) {
                 dialogunLock.dismiss()
                 if (Comapnion.mediaPlayer != null) {
@@ -245,7 +244,7 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
                 video()
             }
         }
-        view.tounlocknow.setOnClickListener {
+        dialogBinding.tounlocknow.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple != null) {
                 dialogunLock.dismiss()
                 if (Comapnion.mediaPlayer != null) {
@@ -258,7 +257,7 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
                 video()
             }
         }
-        view.video.setOnClickListener {
+        dialogBinding.video.setOnClickListener {
             logCustomEvent(App.firebaseAnalytics,"CelebrityQuizLevelselection_NoVideoAvailable")
             if (rewardedadsunlockLevel.rewardedAdSimple != null) {
                 dialogunLock.dismiss()
@@ -278,21 +277,21 @@ class ComputerScienceQuizLevel : AppCompatActivity(), ComputerScienceQuizlevelPa
     private fun video() {
         logCustomEvent(App.firebaseAnalytics,"CelebrityQuizLevelselection_NoVideoAvailablDialog")
         dialogvideo.setCancelable(true)
-        val view = NovideoavailableBinding.inflate(LayoutInflater.from(this))
-        dialogvideo.setContentView(view.root)
+        val dialogBinding = NovideoavailableBinding.inflate(LayoutInflater.from(this))
+        dialogvideo.setContentView(dialogBinding.root)
         dialogvideo.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        view.close.setOnClickListener {
+        dialogBinding.close.setOnClickListener {
             dialogvideo.dismiss()
         }
         // Try again only starts loading an ad and shows nothing, so the user has to tap unlock
         // again once it has loaded.
-        view.tryagain.setOnClickListener {
+        dialogBinding.tryagain.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple == null) {
                 rewardedadsunlockLevel.loadAd()
             }
             dialogvideo.dismiss()
         }
-        view.texttryagain.setOnClickListener {
+        dialogBinding.texttryagain.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple == null) {
                 rewardedadsunlockLevel.loadAd()
             }

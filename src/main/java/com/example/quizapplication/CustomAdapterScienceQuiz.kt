@@ -44,8 +44,8 @@ class CustomAdapterScienceQuiz(
         }
         if (position > 0) {
             // Queried with the 0-based position: the row showing "LEVEL 2" passes 1.
-            val lock = db.userDao().getQuizlevelstatus(position, caetgory)
-            if (lock == 1) {
+            val levelStatus = db.userDao().getQuizlevelstatus(position, caetgory)
+            if (levelStatus == 1) {
                 holder.lock_unlock.setImageResource(R.drawable.quizunlockicon)
                 holder.itemView.isEnabled = true
             } else {

@@ -5,5 +5,5 @@ interface GKQuizlevelPassing {
     /**
      * Callback passing a level value together with its lock status to the listener.
      */
-    fun levelPassing(data:Int,lock_unlockstatus:Int)
+    fun levelPassing(level:Int,lock_unlockstatus:Int)
 }

@@ -112,14 +112,14 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
     }
 
     /**
-     * lock_unlockstatus 0 opens the unlock dialog for level data, and 1 opens the level. Any other
+     * lock_unlockstatus 0 opens the unlock dialog for that level, and 1 opens the level. Any other
      * value does nothing. quizLevel is stored first because invoked() unlocks that level after a
      * reward.
      */
-    override fun levelPassing(data: Int, lock_unlockstatus: Int) {
+    override fun levelPassing(level: Int, lock_unlockstatus: Int) {
 
 
-        quizLevel=data
+        quizLevel=level
         if (lock_unlockstatus==0)
         {
             unLock()
@@ -129,16 +129,16 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
                 totalList.clear()
                 arrayList.clear()
                 // Each level covers ten consecutive questions
-                var i = data * 10
+                var i = level * 10
                 val lastIndex  = i + 10 -1
             // The whole asset is parsed on each level open, and totalList is cleared above so
             // entries never pile up across calls.
             val jsonFileString: String? = JsonDataFomAsset.loadJSONFromAsset(this, "GKQuiz.json")
             val gson = Gson()
-            val itemType: Array<GKQuizQuestion> =
+            val questions: Array<GKQuizQuestion> =
                 gson.fromJson(jsonFileString, Array<GKQuizQuestion>::class.java)
-            for (product in itemType.toList()) {
-                totalList.add(product)
+            for (question in questions.toList()) {
+                totalList.add(question)
             }
                 while (i<=lastIndex){
 
@@ -151,15 +151,15 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
                 intent.putExtra("songs", arrayList)
                 intent.putExtra("category", category)
                 // Level 9 is the last seeded level, so it is passed unchanged. Any other level
-                // passes the next one, for example data 4 gives 5.
-                if(data==9)
+                // passes the next one, for example level 4 gives 5.
+                if(level==9)
                 {
-                    intent.putExtra("level", data)
+                    intent.putExtra("level", level)
 
                 }
                 else
                 {
-                    intent.putExtra("level", data+1)
+                    intent.putExtra("level", level+1)
                 }
                 startActivity(intent)
                 finish()
@@ -220,14 +220,14 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
      */
     private fun unLock() {
         dialogunLock.setCancelable(true);
-        val binding = UnlocklevelQuizBinding.inflate(LayoutInflater.from(this));
-        binding.card.setBackgroundResource(R.drawable.backgroundshape3);
-        dialogunLock.setContentView(binding.root);
+        val dialogBinding = UnlocklevelQuizBinding.inflate(LayoutInflater.from(this));
+        dialogBinding.card.setBackgroundResource(R.drawable.backgroundshape3);
+        dialogunLock.setContentView(dialogBinding.root);
         dialogunLock.window?.setBackgroundDrawableResource(android.R.color.transparent);
-        binding.close.setOnClickListener { dialogunLock.dismiss() }
+        dialogBinding.close.setOnClickListener { dialogunLock.dismiss() }
         // All four buttons act the same way. They show the rewarded ad when one is loaded,
         // otherwise they open the no-video dialog.
-        binding.unlockLevel.setOnClickListener {
+        dialogBinding.unlockLevel.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple != null){
                 dialogunLock.dismiss()
                 if (Comapnion.mediaPlayer?.isPlaying == true) {
@@ -242,7 +242,7 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
 
 
         }
-        binding.watchvideo.setOnClickListener {
+        dialogBinding.watchvideo.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple != null){
                 dialogunLock.dismiss()
                 if (Comapnion.mediaPlayer?.isPlaying == true) {
@@ -253,7 +253,7 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
                 video()
             }
         }
-        binding.tounlocknow.setOnClickListener {
+        dialogBinding.tounlocknow.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple != null){
                 dialogunLock.dismiss()
                 if (Comapnion.mediaPlayer?.isPlaying == true) {
@@ -264,7 +264,7 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
                 video()
             }
         }
-        binding.video.setOnClickListener {
+        dialogBinding.video.setOnClickListener {
             logCustomEvent(App.firebaseAnalytics,"GeneralKnowledgeQuizLevel_NoVideoAvailable")
             analyticsForUserClicks("GeneralKnowledgeQuizLevel_NoVideoAvailable",this)
             if (rewardedadsunlockLevel.rewardedAdSimple != null){
@@ -288,19 +288,19 @@ class GeneralKnowledgeQuizLevel : AppCompatActivity(), GKQuizlevelPassing,Inters
         logCustomEvent(App.firebaseAnalytics,"GeneralKnowledgeQuizLevel_NoVideoAvailableDialog")
         analyticsForUserClicks("GeneralKnowledgeQuizLevel_NoVideoAvailableDialog",this)
         dialogvideo.setCancelable(true)
-        val binding = NovideoavailableBinding.inflate(LayoutInflater.from(this))
-        dialogvideo.setContentView(binding.root)
+        val dialogBinding = NovideoavailableBinding.inflate(LayoutInflater.from(this))
+        dialogvideo.setContentView(dialogBinding.root)
         dialogvideo.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        binding.close.setOnClickListener { dialogvideo.dismiss() }
+        dialogBinding.close.setOnClickListener { dialogvideo.dismiss() }
         // A new load is requested only when no ad is held. The dialog closes either way, so the
         // user has to tap unlock again once the ad is ready.
-        binding.tryagain.setOnClickListener {
+        dialogBinding.tryagain.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple == null){
                 rewardedadsunlockLevel.loadAd()
             }
             dialogvideo.dismiss()
         }
-        binding.texttryagain.setOnClickListener {
+        dialogBinding.texttryagain.setOnClickListener {
             if (rewardedadsunlockLevel.rewardedAdSimple == null){
                 rewardedadsunlockLevel.loadAd()
             }

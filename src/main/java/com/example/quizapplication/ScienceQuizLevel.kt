@@ -16,7 +16,6 @@ import com.example.quizapplication.databinding.ActivityScienceQuizLevelBinding
 import com.example.quizapplication.databinding.NovideoavailableBinding
 import com.example.quizapplication.databinding.UnlocklevelQuizBinding
 import com.google.gson.Gson
-import java.io.Serializable
 
 /**
  * Level picker for one quiz category. It seeds lock rows on the first visit, opens unlocked levels
@@ -129,10 +128,10 @@ class ScienceQuizLevel : AppCompatActivity(), ScienceQuizlevelPassing,
         dialogvideo = Dialog(this)
     }
 
-    override fun levelPassing(data: Int, lock_unlockstatus: Int) {
+    override fun levelPassing(level: Int, lock_unlockstatus: Int) {
         // This must be stored before unLock(), because invoked() reads it when the reward arrives
         // to decide which level row to unlock.
-        quizLevel = data
+        quizLevel = level
         // Status 0 opens the unlock dialog and 1 starts the level. Any other value does nothing.
         if (lock_unlockstatus == 0) {
             unLock()
@@ -142,16 +141,16 @@ class ScienceQuizLevel : AppCompatActivity(), ScienceQuizlevelPassing,
             arrayList.clear()
 
             // Each level takes ten consecutive questions
-            val starting = data * 10
+            val starting = level * 10
             val ending = starting + 10 - 1
 
             // The whole asset is read and parsed on every tap of an unlocked level.
             val jsonString = JsonDataFomAsset.loadJSONFromAsset(this, "science.json")
             val gson = Gson()
-            val songs: Array<GKQuizQuestion> =
+            val questions: Array<GKQuizQuestion> =
                 gson.fromJson(jsonString, Array<GKQuizQuestion>::class.java)
 
-            for (item in songs) {
+            for (item in questions) {
                 totalList.add(item)
             }
 
@@ -163,19 +162,19 @@ class ScienceQuizLevel : AppCompatActivity(), ScienceQuizlevelPassing,
             }
 
             val intent = Intent(this, ScienceQuizLevelDetails::class.java)
-            intent.putExtra("songs", arrayList as Serializable)
+            intent.putExtra("songs", arrayList)
             intent.putExtra("category", category)
-            // The "level" extra is data + 1 for levels 0 to 8 but stays 9 for level 9. So data 8
-            // and data 9 both send 9.
-            if (data == 9) {
+            // The "level" extra is level + 1 for levels 0 to 8 but stays 9 for level 9. So levels 8
+            // and 9 both send 9.
+            if (level == 9) {
                 intent.putExtra(
                     "level",
-                    data
+                    level
                 )
             } else {
                 intent.putExtra(
                     "level",
-                    data + 1
+                    level + 1
                 )
 
             }

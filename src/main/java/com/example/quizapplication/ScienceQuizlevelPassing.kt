@@ -4,5 +4,5 @@ package com.example.quizapplication
  * Single-method callback that receives two plain Ints, with no range checked here.
  */
 interface ScienceQuizlevelPassing {
-    fun levelPassing(data: Int, lock_unlockstatus: Int)
+    fun levelPassing(level: Int, lock_unlockstatus: Int)
 }
