@@ -21,7 +21,6 @@ import com.airbnb.lottie.LottieAnimationView
 import com.example.quizapplication.AdsClasses.App
 import com.example.quizapplication.databinding.ActivityComputerScienceQuizLevelDetailsBinding
 import com.example.quizapplication.databinding.PogressBinding
-import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +30,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
     private var level = 0
     private var category: String? = null
     private var correctanswers = 0
-    private var tag = false
+    private var answered = false
     private var questions = 0
     private lateinit var binding: ActivityComputerScienceQuizLevelDetailsBinding
     private lateinit var arrayList: ArrayList<GKQuizQuestion>
@@ -54,8 +53,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
         adapiveBannerAds = AdapiveBannerAdsManager(this)
         adapiveBannerAds.setupAdView(binding.adViewContainer)
         window.statusBarColor = ContextCompat.getColor(this, R.color.color)
-        val coinsCount=db.userDao().getCoins()
-        binding.coins.text = coinsCount.toString()
+        binding.coins.text = db.userDao().getCoins().toString()
         rootView = findViewById(android.R.id.content)
         arrayList = ArrayList()
         // The "songs" extra is required, and a missing list throws here.
@@ -131,7 +129,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
         })
     }
 
-    private fun shuffleQuestions(
+    private fun shuffleAnswers(
         correctanswer: String,
         wronganswer1: String,
         wronganswer2: String,
@@ -139,10 +137,8 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
     ): ArrayList<String> {
         // shuffled() returns a new random ordering, so the correct answer's position changes
         // between questions.
-        val arrayList = arrayListOf(correctanswer, wronganswer1, wronganswer2, wronganswer3)
-        val random = arrayList.shuffled()
-        val stringList = random as ArrayList<String>
-        return stringList
+        val list = arrayListOf(correctanswer, wronganswer1, wronganswer2, wronganswer3)
+        return list.shuffled() as ArrayList<String>
     }
 
     private fun init(questionIndex: Int) {
@@ -157,7 +153,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
         val wronganswer1 = arrayList[questionIndex].incorrect_answers[0]
         val wronganswer2 = arrayList[questionIndex].incorrect_answers[1]
         val wronganswer3 = arrayList[questionIndex].incorrect_answers[2]
-        val list = shuffleQuestions(correctanswer, wronganswer1, wronganswer2, wronganswer3)
+        val list = shuffleAnswers(correctanswer, wronganswer1, wronganswer2, wronganswer3)
         // The three leading spaces are display padding only. Every click handler trims the option
         // text before comparing it with the trimmed correct_answer, so the padding never affects
         // scoring.
@@ -212,7 +208,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
             // This flag marks that the question was answered. The timer's onFinish only loads the
             // next question while it is true, and it resets the flag once the next question is
             // loaded.
-            tag = true
+            answered = true
             // Trimming removes the padding added in init(). If it were dropped, no tap could ever
             // match correct_answer.
             val answer: String = binding.option1.text.trim().toString()
@@ -277,7 +273,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
             binding.option4.isEnabled = false
         }
         binding.option2.setOnClickListener {
-            tag = true
+            answered = true
             val answer = binding.option2.text.trim()
             arrayList.run {
                 if (answer == currentQuestion.correct_answer.trim().toString()) {
@@ -289,9 +285,9 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
                     binding.imageb.setImageResource(R.drawable.redb)
 
                     //condition for option 1
-                    var answer = binding.option1.text.trim()
+                    var answer1 = binding.option1.text.trim()
                     arrayList.run {
-                        if (answer == currentQuestion.correct_answer.trim().toString()) {
+                        if (answer1 == currentQuestion.correct_answer.trim().toString()) {
                             binding.imagea.setImageResource(R.drawable.greena)
                             binding.option1.setTextColor(ContextCompat.getColor(this@ComputerScienceQuizLevelDetails, R.color.white))
                         }
@@ -324,7 +320,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
             binding.option4.isEnabled = false
         }
         binding.option3.setOnClickListener {
-            tag = true
+            answered = true
             val answer = binding.option3.text.trim()
             arrayList.run {
                 if (answer == currentQuestion.correct_answer.trim().toString()) {
@@ -370,7 +366,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
             binding.option4.isEnabled = false
         }
         binding.option4.setOnClickListener {
-            tag = true
+            answered = true
             val answer = binding.option4.text.trim()
             arrayList.run {
                 if (answer == currentQuestion.correct_answer.trim().toString()) {
@@ -758,22 +754,22 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
         if (userDao!=null && userDao?.getStarsEntityData()==0) {
             //add data when status is empty
             CoroutineScope(Dispatchers.IO).launch {
-                for (category in starsArrayList){
-                    db.userDao()?.addStarLevel(category)
+                for (stars in starsArrayList){
+                    db.userDao()?.addStarLevel(stars)
                 }
             }
             //insert category
             CoroutineScope(Dispatchers.IO).launch {
-                for (category in categoryEntity){
-                    db.userDao()?.addCategory(category)
+                for (categoryItem in categoryEntity){
+                    db.userDao()?.addCategory(categoryItem)
                 }
             }
         }
-        val animationDialog = AlertDialog.Builder(this,R.style.TransparentAlertDialog)
+        val builder = AlertDialog.Builder(this,R.style.TransparentAlertDialog)
         val inflater = LayoutInflater.from(this)
         val dialogView = inflater.inflate(R.layout.successstars, null)
-        animationDialog.setView(dialogView)
-        val dialog = animationDialog.create()
+        builder.setView(dialogView)
+        val dialog = builder.create()
         val window = dialog.window!!
         val layoutParams = window.attributes
         layoutParams.gravity = Gravity.TOP
@@ -802,7 +798,7 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
             // Ending the animation pays the reward and then starts the advance timer. This is the
             // only path to the next question after a correct answer.
             override fun onAnimationEnd(animation: Animator) {
-                animationView!!.pauseAnimation()
+                animationView.pauseAnimation()
                 dialog.dismiss()
                 // Each correct answer adds 20 coins. For example, 40 becomes 60.
                 var coinlocal=db.userDao().getCoins()+20
@@ -835,21 +831,21 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
                 // index.
                 questions++
                 bar(questions)
-                // When tag is false, for example when the timer was started through onDismisCalled
-                // without a tap, the counter and the bar still advance but the shown question
-                // stays the same.
-                if (tag) {
+                // When answered is false, for example when the timer was started through
+                // onDismisCalled without a tap, the counter and the bar still advance but the
+                // shown question stays the same.
+                if (answered) {
                     if (questions <= 9) {
                         init(questions)
-                        tag = false
-                        binding!!.option1.isEnabled = true
-                        binding!!.option2.isEnabled = true
-                        binding!!.option3.isEnabled = true
-                        binding!!.option4.isEnabled = true
-                        binding!!.imagea.setImageResource(R.drawable.whitea)
-                        binding!!.imageb.setImageResource(R.drawable.whiteb)
-                        binding!!.imagec.setImageResource(R.drawable.whitec)
-                        binding!!.imaged.setImageResource(R.drawable.whited)
+                        answered = false
+                        binding.option1.isEnabled = true
+                        binding.option2.isEnabled = true
+                        binding.option3.isEnabled = true
+                        binding.option4.isEnabled = true
+                        binding.imagea.setImageResource(R.drawable.whitea)
+                        binding.imageb.setImageResource(R.drawable.whiteb)
+                        binding.imagec.setImageResource(R.drawable.whitec)
+                        binding.imaged.setImageResource(R.drawable.whited)
                     } else if (questions == 10) {
                         // The pass threshold is 6 of 10 correct. Exactly 6 passes and 5 fails.
                         if (correctanswers >= 6) {
@@ -875,10 +871,10 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
                             startActivity(intent)
                         } else {
                             val intent = Intent(this@ComputerScienceQuizLevelDetails, QuizResultFail::class.java)
-                            // java.util.ArrayList is Serializable, so the cast picks the
+                            // java.util.ArrayList is Serializable, so this picks the
                             // Serializable putExtra overload. The fail screen gets the same
                             // questions under the "songs" key that this screen reads.
-                            intent.putExtra("songs", arrayList as Serializable)
+                            intent.putExtra("songs", arrayList)
                             intent.putExtra("percentage", correctanswers)
                             intent.putExtra("category",category)
                             intent.putExtra("level", level)
@@ -917,7 +913,6 @@ class ComputerScienceQuizLevelDetails : AppCompatActivity(),
         // A fresh layout is inflated on each call and replaces the content of the one reused
         // Dialog.
         val progressBinding: PogressBinding = PogressBinding.inflate(LayoutInflater.from(this))
-        val progressbar = progressBinding.progressbar
         progressdialog.setContentView(progressBinding.root)
         val window: Window? = progressdialog.getWindow()
         if (window != null) {

@@ -19,7 +19,6 @@ import com.airbnb.lottie.LottieAnimationView
 import com.example.quizapplication.AdsClasses.App
 import com.example.quizapplication.databinding.ActivityGeneralKnowledgeQuizLevelDetailsBinding
 import com.example.quizapplication.databinding.PogressBinding
-import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +48,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
      * Set when an option is tapped and cleared once the next question is shown. timerHandling only
      * advances when it is set.
      */
-    private var tag=false
+    private var answered=false
 
     private lateinit var progressdialog: Dialog
     private var countDownTimer: CountDownTimer? = null
@@ -141,7 +140,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
      * Puts the correct answer at a random position among the four options. It takes four strings
      * and returns a list of four.
      */
-    private fun shuffleQuestions(string1:String,string2:String,string3:String,string4: String): ArrayList<String>
+    private fun shuffleAnswers(string1:String,string2:String,string3:String,string4: String): ArrayList<String>
     {
         val list=ArrayList<String>()
         list.add(string1)
@@ -171,7 +170,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
         val incorrectanswers3: String = arrayList[index].incorrect_answers[2]
 
 
-        val listquestion= shuffleQuestions(correctanswer,incorrectanswer1,incorrectanswers2,incorrectanswers3)
+        val listquestion= shuffleAnswers(correctanswer,incorrectanswer1,incorrectanswers2,incorrectanswers3)
 
 
             // The three leading spaces are display padding only. Every answer check trims the
@@ -233,7 +232,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
             analyticsForUserClicks("GeneralKnowledgeQuizMainScreen_Option1",this)
             // Marks that an answer was given, so the pending timerHandling moves to the next
             // question.
-            tag=true
+            answered=true
             // Option text carries the padding added in init, so both sides are trimmed before
             // comparing.
             if(binding.option1.text.trim().toString()==arrayList[index].correct_answer.trim())
@@ -290,7 +289,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
         binding.option2.setOnClickListener {
             logCustomEvent(App.firebaseAnalytics, "GeneralKnowledgeQuizMainScreen_Option2")
             analyticsForUserClicks("GeneralKnowledgeQuizMainScreen_Option2",this)
-            tag=true
+            answered=true
             if(binding.option2.text.trim()==arrayList[index].correct_answer.trim())
             {
                 correctanswers+=1
@@ -336,7 +335,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
         binding.option3.setOnClickListener {
             logCustomEvent(App.firebaseAnalytics, "GeneralKnowledgeQuizMainScreen_Option3")
             analyticsForUserClicks("GeneralKnowledgeQuizMainScreen_Option3",this)
-            tag=true
+            answered=true
             if(binding.option3.text.trim()==arrayList[index].correct_answer.trim())
             {
                 correctanswers+=1
@@ -381,7 +380,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
         binding.option4.setOnClickListener {
             logCustomEvent(App.firebaseAnalytics, "GeneralKnowledgeQuizMainScreen_Option4")
             analyticsForUserClicks("GeneralKnowledgeQuizMainScreen_Option4",this)
-            tag=true
+            answered=true
             if(binding.option4.text.trim()==arrayList[index].correct_answer.trim())
             {
                 correctanswers+=1
@@ -545,8 +544,8 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
             }
 
             CoroutineScope(Dispatchers.IO).launch {
-                for (stars in categoryEntity) {
-                    db.userDao()?.addCategory(stars)
+                for (categoryItem in categoryEntity) {
+                    db.userDao()?.addCategory(categoryItem)
                 }
             }
         }
@@ -587,7 +586,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
             // Dismissing here, then paying out and calling timerHandling, ties the next question
             // to the animation finishing.
             override fun onAnimationEnd(animation: Animator) {
-                lottieAnimationView!!.pauseAnimation()
+                lottieAnimationView.pauseAnimation()
                 dialog.dismiss()
                 // A read-modify-write on the stored balance. For example, 40 coins becomes 60.
                 db.userDao().updateCoins(db.userDao().getCoins()+20)
@@ -620,14 +619,14 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
                 questions += 1
                 bar(questions)
 
-                // Guards the advance so it only happens after a tap has set tag.
-                if (tag) {
+                // Guards the advance so it only happens after a tap has set answered.
+                if (answered) {
 
                         // Values 1 to 9 load the next question. The white option images and
                         // re-enabled buttons reset the previous answer's marking.
                         if (questions <= 9) {
                             init(questions)
-                            tag=false
+                            answered=false
                             binding.option1.isEnabled = true
                             binding.option2.isEnabled = true
                             binding.option3.isEnabled = true
@@ -658,7 +657,7 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
                                     QuizResultFail::class.java)
                                 // On failure the same question list is passed on under the "songs"
                                 // key it arrived with.
-                                intent.putExtra("songs",arrayList as Serializable)
+                                intent.putExtra("songs",arrayList)
                                 intent.putExtra("percentage",correctanswers)
                                 intent.putExtra("category",category)
                                 intent.putExtra("level",level)
@@ -692,11 +691,10 @@ class GeneralKnowledgeQuizLevelDetails : AppCompatActivity(),Interstitialadsdiss
     private fun loadProgress() {
         progressdialog.setCancelable(false)
 
-        val progress1= PogressBinding.inflate(LayoutInflater.from(this@GeneralKnowledgeQuizLevelDetails))
-        val progresbar=progress1.progressbar
+        val progressBinding= PogressBinding.inflate(LayoutInflater.from(this@GeneralKnowledgeQuizLevelDetails))
 
 
-        progressdialog.setContentView(progress1.root)
+        progressdialog.setContentView(progressBinding.root)
         progressdialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
 

@@ -49,7 +49,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
     /**
      * This is true between an option click and the loading of the next question.
      */
-    private var tag = false
+    private var answered = false
     private var countDownTimer: CountDownTimer? = null
     private lateinit var progressdialog: Dialog
     private lateinit var rootView: View
@@ -156,7 +156,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
         )
     }
 
-    private fun shuffleQuestions(first: String, second: String, third: String, fourth: String): ArrayList<String> {
+    private fun shuffleAnswers(first: String, second: String, third: String, fourth: String): ArrayList<String> {
         val list = arrayListOf(first, second, third, fourth)
         return list.shuffled() as ArrayList<String>
     }
@@ -167,16 +167,16 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
      * three incorrect answers.
      */
     private fun init(index: Int) {
-        // This local 1-based number shadows the field and only drives the title.
-        val questions = index + 1
+        // This local 1-based number only drives the title.
+        val questionNumber = index + 1
         binding.question.text = arrayList[index].question
-        val ca = arrayList[index].correct_answer
-        val cb = arrayList[index].incorrect_answers[0]
-        val cc = arrayList[index].incorrect_answers[1]
-        val cd = arrayList[index].incorrect_answers[2]
+        val correctanswer = arrayList[index].correct_answer
+        val wronganswer1 = arrayList[index].incorrect_answers[0]
+        val wronganswer2 = arrayList[index].incorrect_answers[1]
+        val wronganswer3 = arrayList[index].incorrect_answers[2]
         // The correct answer lands in a random slot, so the click handlers find it by text rather
         // than by position.
-        val list = shuffleQuestions(ca, cb, cc, cd)
+        val list = shuffleAnswers(correctanswer, wronganswer1, wronganswer2, wronganswer3)
         // The three leading spaces become part of the option text, which is why every comparison
         // trims it.
         binding.option1.text = "   ${list[0]}"
@@ -185,10 +185,10 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
         binding.option4.text = "   ${list[3]}"
         // Single digits are padded so the title stays two digits wide: index 3 gives "Question
         // 04/10", and index 9 gives "Question 10/10".
-        if (questions == 10) {
-            binding.questiontitle.text = "Question $questions/10"
+        if (questionNumber == 10) {
+            binding.questiontitle.text = "Question $questionNumber/10"
         } else {
-            binding.questiontitle.text = "Question 0$questions/10"
+            binding.questiontitle.text = "Question 0$questionNumber/10"
         }
         binding.Q1.setBackgroundColor(
             ContextCompat.getColor(
@@ -197,7 +197,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
             )
         )
         binding.option1.setOnClickListener {
-            tag = true
+            answered = true
             // Option texts carry three leading spaces from init, so both sides are trimmed before
             // comparing with the correct answer; without the trim no choice would ever match.
             if (binding.option1.text.trim().toString() == arrayList[index].correct_answer.trim().toString()) {
@@ -234,7 +234,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
         }
 
         binding.option2.setOnClickListener {
-            tag = true
+            answered = true
             if (binding.option2.text.trim() == arrayList[index].correct_answer.trim().toString()) {
                 correctanswers++
                 binding.imageb.setImageResource(R.drawable.greenb)
@@ -268,7 +268,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
         }
 
         binding.option3.setOnClickListener {
-            tag = true
+            answered = true
             if (binding.option3.text.trim() == arrayList[index].correct_answer.trim().toString()) {
                 correctanswers++
                 binding.imagec.setImageResource(R.drawable.greenc)
@@ -303,7 +303,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
         }
 
         binding.option4.setOnClickListener {
-            tag = true
+            answered = true
             if (binding.option4.text.trim() == arrayList[index].correct_answer.trim().toString()) {
                 correctanswers++
                 binding.imaged.setImageResource(R.drawable.greend)
@@ -561,9 +561,9 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
             override fun onAnimationEnd(animation: Animator) {
                 lottieAnimationView.pauseAnimation()
                 alertDialog.dismiss()
-                val x = db.userDao().getCoins()
+                val coins = db.userDao().getCoins()
                 // Each correct answer is worth 20 coins, so 140 becomes 160.
-                db.userDao().updateCoins(x + 20)
+                db.userDao().updateCoins(coins + 20)
                 binding.coins.text = ""
                 binding.coins.text = db.userDao().getCoins().toString()
                 timerHandling()
@@ -595,12 +595,12 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
             override fun onFinish() {
                 questions++
                 bar(questions)
-                // tag is set only by an option click, so a new question loads only after the
+                // answered is set only by an option click, so a new question loads only after the
                 // current one was answered; it is cleared again once the next question is shown.
-                if (tag) {
+                if (answered) {
                     if (questions <= 9) {
                         init(questions)
-                        tag = false
+                        answered = false
                         binding.option1.isEnabled = true
                         binding.option2.isEnabled = true
                         binding.option3.isEnabled = true
@@ -614,14 +614,14 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
                         // stored points grow by 100, so 250 becomes 350, and the level is marked
                         // complete.
                         if (correctanswers >= 6) {
-                            val coins = db.userDao().getQuizDataPoints(category.toString())
+                            val datapoints = db.userDao().getQuizDataPoints(category.toString())
                             db.userDao().addQuizData(
                                 DiffQuizesEntity(
                                     0,
                                     category ?: "",
                                     10,
                                     correctanswers,
-                                    coins + 100
+                                    datapoints + 100
                                 )
                             )
                             db.userDao().updateQuizlevelstatus(level, category.toString())
@@ -654,7 +654,7 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
             }
 
         }
-        (countDownTimer as CountDownTimer).start()
+        countDownTimer!!.start()
     }
 
     /**
@@ -697,9 +697,8 @@ class ScienceQuizLevelDetails : AppCompatActivity(), InterstitialadsdissmissCall
      */
     private fun loadProgress() {
         progressdialog.setCancelable(false)
-        val progr = PogressBinding.inflate(LayoutInflater.from(this))
-        val progressbar = progr.progressbar
-        progressdialog.setContentView(progr.root)
+        val progressBinding = PogressBinding.inflate(LayoutInflater.from(this))
+        progressdialog.setContentView(progressBinding.root)
         progressdialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         progressdialog.show()
     }
