@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import android.view.Window
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -29,7 +28,6 @@ class QuizResult : AppCompatActivity(), InterstitialadsdissmissCallback {
         super.onCreate(savedInstanceState)
         binding = ActivityQuizResultBinding.inflate(layoutInflater);
         setContentView(binding.root);
-        val window: Window = this@QuizResult.window
         // status bar color
         window.statusBarColor = ContextCompat.getColor(this@QuizResult, R.color.white)
         // The light status bar flag draws dark icons so they stay visible on the white bar.

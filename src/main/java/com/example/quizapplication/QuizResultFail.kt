@@ -148,7 +148,6 @@ class QuizResultFail : AppCompatActivity(), InterstitialadsdissmissCallback {
 
         })
 
-        App.interstitialsAds = App.interstitialsAds
         // Registers this activity so that onDismisCalled runs when the shared interstitial ad is
         // dismissed.
         App.interstitialsAds.interstitialadsdissmissCallback = this
