@@ -52,7 +52,7 @@ class AdmobConsentManager private constructor(
             {
                // Fires on every successful update, before it is known whether a form is actually
                // required.
-               consentDialogShown?.shown()
+               consentDialogShown.shown()
                 UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                     activity
                 ) { formError -> onCompleteListener.onConsentResult(formError) }

@@ -98,8 +98,8 @@ class CustomDialogWelcmeCoisn(
                     // The sound starts 300 ms after the animation begins.
                     Handler(Looper.getMainLooper()).postDelayed({
                         val mediaPlayerSingleton = MediaPlayerSingleton.getInstance()
-                        val options = mediaPlayerSingleton.getMediaPlayerInstance(context)
-                        options.start()
+                        val mediaPlayer = mediaPlayerSingleton.getMediaPlayerInstance(context)
+                        mediaPlayer.start()
                     }, 300)
                 }
 

@@ -44,7 +44,6 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
 
 
 // Set status bar color
-        val window = window
         window.setStatusBarColor(ContextCompat.getColor(this,R.color.backgroundcolor))
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
 
@@ -68,9 +67,9 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
 
         // Preselects the first avatar so a tag is already set if the user saves without choosing
         // one.
-        call()
+        clearAvatarSelection()
         binding.asset1.setBackgroundResource(R.drawable.boundary)
-        binding.image1.setTag(R.id.tag_key_4, "2131230896")
+        binding.image1.setTag(R.id.tag_key_4, R.drawable.asset1.toString())
 
         binding.asset1.setOnClickListener {
 
@@ -194,73 +193,73 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
      * on imageN, under the same tag_key_4 key that returnImageTag() reads. Any other number
      * matches no branch and leaves the current selection as it is.
      */
-    private fun imageBoundaryAdjustment(imageTag: Int) {
+    private fun imageBoundaryAdjustment(avatarNumber: Int) {
 
 
-        when(imageTag){
+        when(avatarNumber){
 
             1->{
-                call()
+                clearAvatarSelection()
                 binding.asset1.setBackgroundResource(R.drawable.boundary)
-                binding.image1.setTag(R.id.tag_key_4, "2131230896")
+                binding.image1.setTag(R.id.tag_key_4, R.drawable.asset1.toString())
 
             }
 
             2->{
-                call()
+                clearAvatarSelection()
                 binding.asset2.setBackgroundResource(R.drawable.boundary)
-                binding.image2.setTag(R.id.tag_key_4,"2131230900")
+                binding.image2.setTag(R.id.tag_key_4,R.drawable.asset2.toString())
             }
             3->{
-                call()
+                clearAvatarSelection()
                 binding.asset3.setBackgroundResource(R.drawable.boundary)
-                binding.image3.setTag(R.id.tag_key_4,"2131230901")
+                binding.image3.setTag(R.id.tag_key_4,R.drawable.asset3.toString())
             }
             4->{
-                call()
+                clearAvatarSelection()
                 binding.asset4.setBackgroundResource(R.drawable.boundary)
-                binding.image4.setTag(R.id.tag_key_4,"2131230902")
+                binding.image4.setTag(R.id.tag_key_4,R.drawable.asset5.toString())
             }
             5->{
 
-                call()
+                clearAvatarSelection()
                 binding.asset5.setBackgroundResource(R.drawable.boundary)
-                binding.image5.setTag(R.id.tag_key_4,"2131230903")
+                binding.image5.setTag(R.id.tag_key_4,R.drawable.asset6.toString())
 
             }
 
             6->{
 
-                call()
+                clearAvatarSelection()
                 binding.asset6.setBackgroundResource(R.drawable.boundary)
-                binding.image6.setTag(R.id.tag_key_4,"2131230904")
+                binding.image6.setTag(R.id.tag_key_4,R.drawable.asset7.toString())
 
             }
 
             7->{
-                call()
+                clearAvatarSelection()
                 binding.asset7.setBackgroundResource(R.drawable.boundary)
-                binding.image7.setTag(R.id.tag_key_4,"2131230905")
+                binding.image7.setTag(R.id.tag_key_4,R.drawable.asset8.toString())
             }
 
             8->{
 
-                call()
+                clearAvatarSelection()
                 binding.asset8.setBackgroundResource(R.drawable.boundary)
-                binding.image8.setTag(R.id.tag_key_4,"2131230906")
+                binding.image8.setTag(R.id.tag_key_4,R.drawable.asset9.toString())
             }
 
             9->{
 
-                call()
+                clearAvatarSelection()
                 binding.asset9.setBackgroundResource(R.drawable.boundary)
-                binding.image9.setTag(R.id.tag_key_4,"2131230897")
+                binding.image9.setTag(R.id.tag_key_4,R.drawable.asset10.toString())
             }
 
             10->{
-                call()
+                clearAvatarSelection()
                 binding.asset10.setBackgroundResource(R.drawable.boundary)
-                binding.image10.setTag(R.id.tag_key_4,"2131230898")
+                binding.image10.setTag(R.id.tag_key_4,R.drawable.asset11.toString())
 
             }
 
@@ -274,7 +273,7 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
      * white drawable. Callers must run this before marking a new choice, or returnImageTag() could
      * still find an earlier pick first.
      */
-    private fun call() {
+    private fun clearAvatarSelection() {
 
         binding.image1.setTag(R.id.tag_key_4,"0")
 
@@ -306,8 +305,8 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
 
     /**
      * Scans image1 to image10 in order and returns the first tag that is not "0", as an Int. Every
-     * path in the shown code sets a tag right after call(), so only one image holds a non-"0" tag
-     * at a time.
+     * path in the shown code sets a tag right after clearAvatarSelection(), so only one image holds
+     * a non-"0" tag at a time.
      */
     internal fun returnImageTag(): Int {
 
@@ -390,7 +389,7 @@ class MainProfileActivity : AppCompatActivity(), LifecycleOwner {
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager?
         val view = currentFocus
         if (view != null && imm != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 2)
+            imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS)
         }
     }
 }

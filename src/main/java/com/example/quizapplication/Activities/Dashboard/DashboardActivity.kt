@@ -127,18 +127,16 @@ class DashboardActivity : AppCompatActivity(),  App.DataCallback, Interstitialad
         bottomSheetRL = findViewById(R.id.idRLBottomSheet)
         (application as App).setDataCallback(this)
 
-        db = NoteDatabase.getInstance(this)!!
-        db = NoteDatabase.getInstance(this)!!
         // Seeds the three ad-progress rows only when the table is empty, so they are written once
         // per install and never duplicated.
-        if (db!!.userDao().getadsData() <= 0) {
-            db!!.userDao().addadsData(AdsHandlng(0, "celebritylevelCompleted", 0))
-            db!!.userDao().addadsData(AdsHandlng(0, "mathQuizlevelCompleted", 0))
-            db!!.userDao().addadsData(AdsHandlng(0, "QuizlevelCompleted", 0))
+        if (db.userDao().getadsData() <= 0) {
+            db.userDao().addadsData(AdsHandlng(0, "celebritylevelCompleted", 0))
+            db.userDao().addadsData(AdsHandlng(0, "mathQuizlevelCompleted", 0))
+            db.userDao().addadsData(AdsHandlng(0, "QuizlevelCompleted", 0))
         }
 
-        // Seeds profile id 1 when no profile exists. The avatar, name and age reads below use !!
-        // and depend on this row being present.
+        // Seeds profile id 1 when no profile exists. The avatar, name and age reads below depend on
+        // this row being present; the name and age reads use !!.
         if (db?.userDao()?.countProfileData() == 0){
             db?.userDao()?.addProfile(ProfileEntity(1,"ABC",R.drawable.asset1,"?"))
         }
@@ -234,13 +232,13 @@ class DashboardActivity : AppCompatActivity(),  App.DataCallback, Interstitialad
 
        // Only the drawer avatar is guarded against null. The next three reads assume the profile
        // row seeded above.
-       val check =  db?.userDao()?.Avatat()
-        if (check != null){
-            binding.drawerLayoutIncluded.profileImage.setImageResource(db!!.userDao()?.Avatat()!!)
+       val avatar =  db?.userDao()?.Avatat()
+        if (avatar != null){
+            binding.drawerLayoutIncluded.profileImage.setImageResource(db.userDao().Avatat())
         }
-        binding.profileImagedrawer.setImageResource(db!!.userDao()?.Avatat()!!)
-        binding.name.text = db!!.userDao()?.profilename()!!
-        binding.age.text = "Age: "+db!!.userDao()?.profileage()!!
+        binding.profileImagedrawer.setImageResource(db.userDao().Avatat())
+        binding.name.text = db.userDao().profilename()!!
+        binding.age.text = "Age: "+db.userDao().profileage()!!
 
 // Dispatchers.Main posts the block, so the backgrounds are applied after onCreate returns, not
 // inline.
@@ -328,10 +326,10 @@ CoroutineScope(Dispatchers.Main).launch {
             App.showRatingDialogcounter++
             logCustomEvent(firebaseAnalytics,"DashBoardPolitician")
             analyticsForUserClicks("dashboardpolitician",this)
-            val tempDb = NoteDatabase.getInstance(this)
+            val noteDatabase = NoteDatabase.getInstance(this)
             // Star and category rows are created lazily, on the first click of any of the three
             // level-selection cards.
-            if (tempDb?.userDao()?.getStarsEntityData() ==  0) {
+            if (noteDatabase?.userDao()?.getStarsEntityData() ==  0) {
                 // The two inserts run in separate IO coroutines with no ordering between them. The
                 // intent below is sent without waiting for either.
                 CoroutineScope(Dispatchers.IO).launch { insertStarsData() }
@@ -359,8 +357,8 @@ CoroutineScope(Dispatchers.Main).launch {
             App.showRatingDialogtag = true
             App.showRatingDialogcounter++
             analyticsForUserClicks("dashboardcelebriy",this)
-            val tempDb = NoteDatabase.getInstance(this)
-            if (tempDb?.userDao()?.getStarsEntityData() == 0) {
+            val noteDatabase = NoteDatabase.getInstance(this)
+            if (noteDatabase?.userDao()?.getStarsEntityData() == 0) {
                 CoroutineScope(Dispatchers.IO).launch { insertStarsData() }
                 CoroutineScope(Dispatchers.IO).launch { insertCategoryData() }
 
@@ -387,8 +385,8 @@ CoroutineScope(Dispatchers.Main).launch {
             App.showRatingDialogtag = true
             App.showRatingDialogcounter++
             analyticsForUserClicks("dashboardsportsquiz",this)
-            val tempDb = NoteDatabase.getInstance(this)
-            if (tempDb?.userDao()?.getStarsEntityData() == 0) {
+            val noteDatabase = NoteDatabase.getInstance(this)
+            if (noteDatabase?.userDao()?.getStarsEntityData() == 0) {
                 CoroutineScope(Dispatchers.IO).launch { insertStarsData() }
                 CoroutineScope(Dispatchers.IO).launch { insertCategoryData() }
 
@@ -437,12 +435,12 @@ CoroutineScope(Dispatchers.Main).launch {
         binding.ratingText.setOnClickListener {
             isRating = false
             drawerLayout.closeDrawer(GravityCompat.END)
-            loadAnimaion()
+            showRateDialog()
         }
         binding.ratingImage.setOnClickListener {
             isRating = false
             drawerLayout.closeDrawer(GravityCompat.END)
-            loadAnimaion()
+            showRateDialog()
         }
 
         // Consent entry visibility is decided once in onCreate and is not refreshed on resume.
@@ -487,10 +485,10 @@ CoroutineScope(Dispatchers.Main).launch {
         // Back closes the end drawer if it is open; otherwise it shows the exit dialog.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (isDrawerClose()) {
+                if (isDrawerOpen()) {
                     drawerLayout.closeDrawer(GravityCompat.END)
                 } else {
-                    exitDialog();
+                    showExitDialog();
                 }
             }
         })
@@ -531,9 +529,9 @@ CoroutineScope(Dispatchers.Main).launch {
 
 
     /**
-     * Returns true when the end drawer is open, despite the name.
+     * Returns true when the end drawer is open.
      */
-    private fun isDrawerClose(): Boolean {
+    private fun isDrawerOpen(): Boolean {
         return drawerLayout.isDrawerOpen(GravityCompat.END)
     }
     override fun onDataReceived(data: Bitmap) {
@@ -564,7 +562,7 @@ CoroutineScope(Dispatchers.Main).launch {
 
 
 
-    private fun loadAnimaion(){
+    private fun showRateDialog(){
         logCustomEvent(firebaseAnalytics,"RateUsDialog_Shown")
         analyticsForUserClicks("RateUsDialog_Shown",this)
         val dialog = Dialog(this)
@@ -575,18 +573,18 @@ CoroutineScope(Dispatchers.Main).launch {
         val window: Window? = dialog.window
         window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        binding.ratingBar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar, fl, b ->
-            rate = fl
+        binding.ratingBar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar, rating, fromUser ->
+            rate = rating
         }
 
         // This listener replaces the one set just above. The dialog is marked as shown before the
         // value is checked, even on the toast path. For example, 4 or 5 stars opens the store via
         // rateUs, 1 to 3 stars opens email, and 0 only shows the toast.
-        binding.ratingBar.setOnRatingBarChangeListener { ratingBar, fl, b ->
+        binding.ratingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
 
             UpDateRateDialogValue()
 
-            rate = fl
+            rate = rating
             logCustomEvent(firebaseAnalytics,"RateUsDialog_RateNow_Clicked")
             analyticsForUserClicks("RateUsDialog_RateNow_Clicked",this)
            if (rate < 1f){
@@ -652,7 +650,7 @@ CoroutineScope(Dispatchers.Main).launch {
             App.showRatingDialogcounter++
             val value =  sharedPreferencesRatingDialog.getBoolean("state",false)
             if (!value){
-                loadAnimaion()
+                showRateDialog()
             }
 
         }
@@ -694,7 +692,7 @@ CoroutineScope(Dispatchers.Main).launch {
      * shown and the lookups would return null before that. Click listeners are set again on every
      * show.
      */
-    private fun exitDialog(){
+    private fun showExitDialog(){
       exitDialog.show()
         val lottieAnimationView = exitDialog.findViewById<LottieAnimationView>(R.id.animation)
         lottieAnimationView?.setAnimation(R.raw.exitlottie)

@@ -44,7 +44,7 @@ class SplashScreen : AppCompatActivity(), ConsentDialogShown {
      * Stays true until DashboardActivity has been started. The ad and consent callbacks call
      * onDelayCompletion, so this flag keeps it to a single launch.
      */
-    private var tag = true
+    private var canStartDashboard = true
     @Volatile private var progressStatus = 0
     private var appOpenAd: AppOpenAd? = null
     var isShowingAd = false
@@ -262,8 +262,8 @@ class SplashScreen : AppCompatActivity(), ConsentDialogShown {
 
     private fun onDelayCompletion() {
         //Start your next activity
-        if (tag) {
-            tag = false
+        if (canStartDashboard) {
+            canStartDashboard = false
             startActivity(Intent(this, DashboardActivity::class.java))
         }
     }
