@@ -5,6 +5,6 @@ interface ConraggulationInterface {
     /**
      * Parameterless callback: the implementer gets only the event, no data.
      */
-    fun data()
+    fun onPlayClicked()
 
 }

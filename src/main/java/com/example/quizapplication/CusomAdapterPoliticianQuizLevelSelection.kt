@@ -20,7 +20,7 @@ class CusomAdapterPoliticianQuizLevelSelection(private  var mList:MutableList<Qu
     class ViewHolder(ItemView: View) : RecyclerView.ViewHolder(ItemView) {
 
         val imageView: ImageView = itemView.findViewById(R.id.imageview)
-        val coins: TextView = itemView.findViewById(R.id.numberofstars)
+        val numberofstars: TextView = itemView.findViewById(R.id.numberofstars)
         val levelnumber: TextView = itemView.findViewById(R.id.levelnumber)
         val stars: ConstraintLayout = itemView.findViewById(R.id.stars)
         val sublevelquizpassedtext: TextView = itemView.findViewById(R.id.sublevelquizpassedtext)
@@ -97,7 +97,7 @@ class CusomAdapterPoliticianQuizLevelSelection(private  var mList:MutableList<Qu
         else{
             holder.stars.setVisibility(View.VISIBLE)
             holder.lock_unlock.setVisibility(View.VISIBLE)
-            holder.coins.text="${mList.get(position).noofstarsrequiredtounlocklevel}"
+            holder.numberofstars.text="${mList.get(position).noofstarsrequiredtounlocklevel}"
         }
 
     }

@@ -23,7 +23,7 @@ class CusomAdapterSportsQuizLevelSelection(private  var mList: MutableList<QuizL
         val imageView: ImageView = itemView.findViewById(R.id.imageview)
         val lock_unlock: ImageView = itemView.findViewById(R.id.lock_unlock)
         val stars: ConstraintLayout = itemView.findViewById(R.id.stars)
-        val coins: TextView = itemView.findViewById(R.id.numberofstars)
+        val numberofstars: TextView = itemView.findViewById(R.id.numberofstars)
         val commingsoon: TextView = itemView.findViewById(R.id.commingsoon)
 
 
@@ -98,7 +98,7 @@ class CusomAdapterSportsQuizLevelSelection(private  var mList: MutableList<QuizL
         else{
             holder.stars.setVisibility(View.VISIBLE)
             holder.lock_unlock.setVisibility(View.VISIBLE)
-            holder.coins.text="${mList.get(position).noofstarsrequiredtounlocklevel}"
+            holder.numberofstars.text="${mList.get(position).noofstarsrequiredtounlocklevel}"
         }
 
     }

@@ -30,7 +30,7 @@ class CustomAdapterCelebritiesQuizLevelSelection(
         val imageView:ImageView = itemView.findViewById(R.id.imageview)
         val lock_unlock:ImageView = itemView.findViewById(R.id.lock_unlock)
         val stars:ConstraintLayout = itemView.findViewById(R.id.stars)
-        val coins:TextView = itemView.findViewById(R.id.numberofstars)
+        val numberofstars: TextView = itemView.findViewById(R.id.numberofstars)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -65,7 +65,7 @@ class CustomAdapterCelebritiesQuizLevelSelection(
         } else {
             holder.stars.visibility = View.VISIBLE
             holder.lock_unlock.visibility = View.VISIBLE
-            holder.coins.text=mList[position].noofstarsrequiredtounlocklevel.toString()
+            holder.numberofstars.text=mList[position].noofstarsrequiredtounlocklevel.toString()
         }
     }
        fun updatedLis(updatedList: MutableList<QuizLevelEntity>) {

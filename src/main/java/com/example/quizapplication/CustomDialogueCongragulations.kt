@@ -30,7 +30,7 @@ class CustomDialogueCongragulations(
         val dialog = builder.create()
         dialog.show()
 
-        // Close only dismisses the dialog; data() runs only from the play button.
+        // Close only dismisses the dialog; onPlayClicked() runs only from the play button.
         dialogView.findViewById<MaterialCardView>(R.id.close).setOnClickListener {
             dialog.dismiss()
         }
@@ -39,7 +39,7 @@ class CustomDialogueCongragulations(
             dialog.dismiss()
 
             // The callback runs after dismissal, so it does not act while this dialog is showing.
-            conraggulationInterface.data()
+            conraggulationInterface.onPlayClicked()
 
 
 

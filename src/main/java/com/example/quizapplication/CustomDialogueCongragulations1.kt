@@ -31,16 +31,16 @@ class CustomDialogueCongragulations1(
         dialog.setCancelable(false)
         dialog.show()
 
-        // Both buttons call data() and then dismiss, so the outcome is the same whichever one is
+        // Both buttons call onNextLevel() and then dismiss, so the outcome is the same whichever one is
         // pressed.
         dialogView.findViewById<MaterialCardView>(R.id.close).setOnClickListener {
-            congraulation1.data()
+            congraulation1.onNextLevel()
             dialog.dismiss()
 
         }
 
         dialogView.findViewById<Button>(R.id.buttonplay).setOnClickListener {
-            congraulation1.data()
+            congraulation1.onNextLevel()
 
 
             dialog.dismiss()

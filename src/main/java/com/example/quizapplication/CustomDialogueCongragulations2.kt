@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView
 import com.airbnb.lottie.LottieAnimationView
 
 /**
- * Non-cancelable congratulation popup; data1 on congraulation2 runs only when the button is
+ * Non-cancelable congratulation popup; onQuizComplete on congraulation2 runs only when the button is
  * tapped.
  */
 class CustomDialogueCongragulations2(var context: Context ,var congraulation2 : congradulationInterface2) {
@@ -37,7 +37,7 @@ class CustomDialogueCongragulations2(var context: Context ,var congraulation2 : 
                 // Animation started
             }
 
-            // When the animation finishes the popup closes on its own, without calling data1.
+            // When the animation finishes the popup closes on its own, without calling onQuizComplete.
             override fun onAnimationEnd(animation: Animator) {
                 // Paused, not cancelled: Lottie's cancel reports an end again, which would
                 // re-enter here.
@@ -55,7 +55,7 @@ class CustomDialogueCongragulations2(var context: Context ,var congraulation2 : 
             }
         })
         dialogView.findViewById<Button>(R.id.button).setOnClickListener {
-            congraulation2.data1()
+            congraulation2.onQuizComplete()
             dialog.dismiss()
         }
     }

@@ -59,7 +59,7 @@ class CustomDialogueHint(var context: Context, var interfaceHinDataPassing : Int
                     if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! >= 30 && !revealed) {
              val remainingCoins =  NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! - 30
                         NoteDatabase.getInstance(context)?.userDao()?.updateCoins(remainingCoins)
-                        interfaceHinDataPassing.revealoneCharacter("revealonecharacter",NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!)
+                        interfaceHinDataPassing.onHintChosen("revealonecharacter",NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!)
                         dialog.dismiss()
                     }
                     else if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! <30 && !revealed ) {
@@ -82,12 +82,12 @@ class CustomDialogueHint(var context: Context, var interfaceHinDataPassing : Int
                 snackbar.show()
             }
             else {
-                // Same flow at 80 coins, e.g. 120 leaves 40; the key tells revealoneCharacter
+                // Same flow at 80 coins, e.g. 120 leaves 40; the key tells onHintChosen
                 // which hint was bought.
                 if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! >= 80 && !revealed) {
                     val remainingCoins =  NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! - 80
                     NoteDatabase.getInstance(context)?.userDao()?.updateCoins(remainingCoins)
-                    interfaceHinDataPassing.revealoneCharacter("removeextraletter",NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!)
+                    interfaceHinDataPassing.onHintChosen("removeextraletter",NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!)
                     dialog.dismiss()
                 }
                 else if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!<80 ) {
@@ -110,7 +110,7 @@ class CustomDialogueHint(var context: Context, var interfaceHinDataPassing : Int
                if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! >= 200) {
                    val remainingCoins =  NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! - 200
                    NoteDatabase.getInstance(context)?.userDao()?.updateCoins(remainingCoins)
-                   interfaceHinDataPassing.revealoneCharacter("getfullname",NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!)
+                   interfaceHinDataPassing.onHintChosen("getfullname",NoteDatabase.getInstance(context)?.userDao()?.getCoins()!!)
                    dialog.dismiss()
                } else if (NoteDatabase.getInstance(context)?.userDao()?.getCoins()!! < 200) {
                    dialog.dismiss()

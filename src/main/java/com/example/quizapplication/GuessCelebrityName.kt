@@ -1162,7 +1162,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
      * hides the three extra tiles. Any other value reveals the whole name. In every case the coins
      * text is then set from currentcoins.
      */
-    override fun revealoneCharacter(data:String,currentcoins:Int) {
+    override fun onHintChosen(data:String,currentcoins:Int) {
         var revealedLetter:String=""
 
         if(data=="revealonecharacter"){
@@ -1675,7 +1675,7 @@ RewardedAdsUnlocklevel_rewardrewarded,RewardedAdsUnlocklevel_dismissInterface,Re
 
     }
 
-    override fun data() {
+    override fun onPlayClicked() {
         finish()
     }
 

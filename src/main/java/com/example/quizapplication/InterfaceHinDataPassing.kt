@@ -4,5 +4,5 @@ interface InterfaceHinDataPassing {
     /**
      * Passes a hint string together with the current coin count.
      */
-    fun revealoneCharacter(data:String, currentcoins:Int)
+    fun onHintChosen(data:String, currentcoins:Int)
 }

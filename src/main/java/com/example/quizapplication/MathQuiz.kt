@@ -48,7 +48,7 @@ class MathQuiz : AppCompatActivity(), congraulation1,
     private lateinit var consraintlayoutView: View
     private lateinit var droppedView: TextView
     private var targetView: TextView? = null
-    var i = 0
+    var progressValue = 0
     var levelnumber = 0
     var levelnumbertag = ""
     /**
@@ -210,11 +210,11 @@ class MathQuiz : AppCompatActivity(), congraulation1,
         handler.postDelayed(object : Runnable {
             override fun run() {
                 // Steps 10 per tick with a 1 ms repost after the first 1 s delay; with levelnumber
-                // 3 it stops once i passes 30.
-                if (i <= levelnumber * 10) {
+                // 3 it stops once progressValue passes 30.
+                if (progressValue <= levelnumber * 10) {
                     binding.progressBar.visibility = View.VISIBLE
-                    binding.progressBar.progress = i
-                    i += 10
+                    binding.progressBar.progress = progressValue
+                    progressValue += 10
                     handler.postDelayed(this, 1)
                 }
             }
@@ -376,7 +376,7 @@ class MathQuiz : AppCompatActivity(), congraulation1,
         return true
     }
 
-    override fun data() {
+    override fun onNextLevel() {
 
         loadSpecificTem()
 
@@ -385,7 +385,7 @@ class MathQuiz : AppCompatActivity(), congraulation1,
 
     }
 
-    override fun data1() {
+    override fun onQuizComplete() {
 
 
 

@@ -1,9 +1,9 @@
 package com.example.quizapplication
 
 /**
- * Single-method callback; implementers define what data1 does.
+ * Single-method callback; implementers define what onQuizComplete does.
  */
 interface congradulationInterface2 {
-    fun data1()
+    fun onQuizComplete()
 
 }

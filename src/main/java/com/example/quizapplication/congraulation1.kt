@@ -1,8 +1,8 @@
 package com.example.quizapplication
 
 /**
- * Single-method callback; implementers define what data does.
+ * Single-method callback; implementers define what onNextLevel does.
  */
 interface congraulation1 {
-    fun data()
+    fun onNextLevel()
 }
